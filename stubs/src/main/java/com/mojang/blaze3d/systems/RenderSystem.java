@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: render state calls, all no-ops (nothing is drawn).
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RenderSystem {
+   private RenderSystem() {
+   }
+
+   public static void setShaderColor(float r, float g, float b, float a) {
+   }
+
+   public static void enableBlend() {
+   }
+
+   public static void defaultBlendFunc() {
+   }
+
+   public static void disableBlend() {
+   }
+
+   public static void setShaderTexture(int unit, ResourceLocation texture) {
+   }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an integer block position.
+package net.minecraft.core;
+
+public class BlockPos {
+   public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+   private final int x, y, z;
+
+   public BlockPos(int x, int y, int z) {
+      this.x = x;
+      this.y = y;
+      this.z = z;
+   }
+
+   public static BlockPos containing(double x, double y, double z) {
+      return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+   }
+
+   /** getX */
+   public int m_123341_() {
+      return x;
+   }
+
+   /** getY */
+   public int m_123342_() {
+      return y;
+   }
+
+   /** getZ */
+   public int m_123343_() {
+      return z;
+   }
+
+   public BlockPos offset(int dx, int dy, int dz) {
+      return new BlockPos(x + dx, y + dy, z + dz);
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
+   }
+
+   @Override
+   public int hashCode() {
+      return (y + z * 31) * 31 + x;
+   }
+
+   @Override
+   public String toString() {
+      return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+   }
+}

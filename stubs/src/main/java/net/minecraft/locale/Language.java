@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the en_us translation table, read from the classpath.
+package net.minecraft.locale;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+public class Language {
+   private static final Language INSTANCE = new Language();
+   private final Map<String, String> table = new ConcurrentHashMap<>();
+
+   public static Language getInstance() {
+      return INSTANCE;
+   }
+
+   public String getOrDefault(String key) {
+      return table.getOrDefault(key, key);
+   }
+
+   public boolean has(String key) {
+      return table.containsKey(key);
+   }
+
+   /** Reads assets/<ns>/lang/en_us.json from the classpath (nothing when it is missing). */
+   public static void loadNamespace(String ns) {
+      ClassLoader cl = Thread.currentThread().getContextClassLoader();
+      if (cl == null)
+         cl = Language.class.getClassLoader();
+      try (InputStream in = cl.getResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
+         if (in == null)
+            return;
+         JsonObject obj = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+         for (Map.Entry<String, JsonElement> e : obj.entrySet())
+            INSTANCE.table.put(e.getKey(), e.getValue().getAsString());
+      } catch (java.io.IOException e) {
+         throw new java.io.UncheckedIOException(e);
+      }
+   }
+}

@@ -1,0 +1,187 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an NBT map from names to tags.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+public class CompoundTag implements Tag {
+   public static final byte ID = 10;
+   private final Map<String, Tag> tags = new LinkedHashMap<>();
+
+   @Override
+   public byte getId() {
+      return ID;
+   }
+
+   /** put */
+   @Nullable
+   public Tag m_128365_(String key, Tag value) {
+      return tags.put(key, value);
+   }
+
+   /** putBoolean */
+   public void m_128379_(String key, boolean value) {
+      tags.put(key, ByteTag.valueOf((byte) (value ? 1 : 0)));
+   }
+
+   /** putInt */
+   public void m_128405_(String key, int value) {
+      tags.put(key, IntTag.valueOf(value));
+   }
+
+   /** putDouble */
+   public void m_128347_(String key, double value) {
+      tags.put(key, DoubleTag.valueOf(value));
+   }
+
+   public void putByte(String key, byte value) {
+      tags.put(key, ByteTag.valueOf(value));
+   }
+
+   public void putLong(String key, long value) {
+      tags.put(key, LongTag.valueOf(value));
+   }
+
+   public void putFloat(String key, float value) {
+      tags.put(key, FloatTag.valueOf(value));
+   }
+
+   public void putString(String key, String value) {
+      tags.put(key, StringTag.valueOf(value));
+   }
+
+   /** get: the tag, or null */
+   @Nullable
+   public Tag m_128423_(String key) {
+      return tags.get(key);
+   }
+
+   private NumericTag number(String key) {
+      return tags.get(key) instanceof NumericTag n ? n : null;
+   }
+
+   /** getInt (0 when absent) */
+   public int m_128451_(String key) {
+      NumericTag n = number(key);
+      return n == null ? 0 : n.getAsInt();
+   }
+
+   /** getBoolean (false when absent) */
+   public boolean m_128471_(String key) {
+      NumericTag n = number(key);
+      return n != null && n.getAsByte() != 0;
+   }
+
+   /** getDouble (0 when absent) */
+   public double m_128459_(String key) {
+      NumericTag n = number(key);
+      return n == null ? 0 : n.getAsDouble();
+   }
+
+   public byte getByte(String key) {
+      NumericTag n = number(key);
+      return n == null ? 0 : n.getAsByte();
+   }
+
+   public long getLong(String key) {
+      NumericTag n = number(key);
+      return n == null ? 0 : n.getAsLong();
+   }
+
+   public float getFloat(String key) {
+      NumericTag n = number(key);
+      return n == null ? 0 : n.getAsFloat();
+   }
+
+   public String getString(String key) {
+      return tags.get(key) instanceof StringTag s ? s.getAsString() : "";
+   }
+
+   /** The compound under key, or a new empty one (not stored). */
+   public CompoundTag getCompound(String key) {
+      return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+   }
+
+   /** The list under key, or a new empty one (not stored). */
+   public ListTag getList(String key) {
+      return tags.get(key) instanceof ListTag l ? l : new ListTag();
+   }
+
+   /** The list under key when its elements have the given id (or it is empty), else a new empty one. */
+   public ListTag getList(String key, int elementType) {
+      ListTag l = getList(key);
+      return l.isEmpty() || l.getElementType() == elementType ? l : new ListTag();
+   }
+
+   public boolean contains(String key) {
+      return tags.containsKey(key);
+   }
+
+   public Set<String> getAllKeys() {
+      return tags.keySet();
+   }
+
+   public void remove(String key) {
+      tags.remove(key);
+   }
+
+   public int size() {
+      return tags.size();
+   }
+
+   public boolean isEmpty() {
+      return tags.isEmpty();
+   }
+
+   @Override
+   public CompoundTag copy() {
+      CompoundTag copy = new CompoundTag();
+      tags.forEach((k, v) -> copy.tags.put(k, v.copy()));
+      return copy;
+   }
+
+   @Override
+   public void write(DataOutput out) throws IOException {
+      for (Map.Entry<String, Tag> e : tags.entrySet()) {
+         out.writeByte(e.getValue().getId());
+         out.writeUTF(e.getKey());
+         e.getValue().write(out);
+      }
+      out.writeByte(0);
+   }
+
+   static CompoundTag readPayload(DataInput in) throws IOException {
+      CompoundTag tag = new CompoundTag();
+      for (byte id = in.readByte(); id != 0; id = in.readByte()) {
+         String key = in.readUTF();
+         tag.tags.put(key, Tag.read(id, in));
+      }
+      return tag;
+   }
+
+   @Override
+   public String getAsString() {
+      return tags.toString();
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof CompoundTag c && c.tags.equals(tags);
+   }
+
+   @Override
+   public int hashCode() {
+      return tags.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return getAsString();
+   }
+}

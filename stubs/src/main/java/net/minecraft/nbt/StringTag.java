@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an NBT string value.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.Objects;
+
+public class StringTag implements Tag {
+   public static final byte ID = 8;
+   private final String value;
+
+   private StringTag(String value) {
+      this.value = Objects.requireNonNull(value);
+   }
+
+   public static StringTag valueOf(String value) {
+      return new StringTag(value);
+   }
+
+   @Override
+   public byte getId() {
+      return ID;
+   }
+
+   @Override
+   public Tag copy() {
+      return this;
+   }
+
+   @Override
+   public void write(DataOutput out) throws IOException {
+      out.writeUTF(value);
+   }
+
+   @Override
+   public String getAsString() {
+      return value;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof StringTag s && s.value.equals(value);
+   }
+
+   @Override
+   public int hashCode() {
+      return value.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return "\"" + value + "\"";
+   }
+}

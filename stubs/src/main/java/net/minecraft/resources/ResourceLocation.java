@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a namespaced id "ns:path".
+package net.minecraft.resources;
+
+public class ResourceLocation implements Comparable<ResourceLocation> {
+   private final String namespace;
+   private final String path;
+
+   public ResourceLocation(String id) {
+      int colon = id.indexOf(':');
+      if (colon >= 0) {
+         this.namespace = colon == 0 ? "minecraft" : id.substring(0, colon);
+         this.path = id.substring(colon + 1);
+      } else {
+         this.namespace = "minecraft";
+         this.path = id;
+      }
+      check();
+   }
+
+   public ResourceLocation(String namespace, String path) {
+      this.namespace = namespace;
+      this.path = path;
+      check();
+   }
+
+   private void check() {
+      if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+         throw new IllegalArgumentException("Invalid resource location: " + namespace + ":" + path);
+   }
+
+   public String getNamespace() {
+      return namespace;
+   }
+
+   /** getPath */
+   public String m_135815_() {
+      return path;
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
+   }
+
+   @Override
+   public int hashCode() {
+      return 31 * namespace.hashCode() + path.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      return namespace + ":" + path;
+   }
+
+   @Override
+   public int compareTo(ResourceLocation o) {
+      int c = path.compareTo(o.path);
+      return c != 0 ? c : namespace.compareTo(o.namespace);
+   }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an interaction result with an object (usually the held stack).
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+   private final InteractionResult result;
+   private final T object;
+
+   public InteractionResultHolder(InteractionResult result, T object) {
+      this.result = result;
+      this.object = object;
+   }
+
+   public InteractionResult getResult() {
+      return result;
+   }
+
+   public T getObject() {
+      return object;
+   }
+
+   /** success */
+   public static <T> InteractionResultHolder<T> m_19090_(T object) {
+      return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
+   }
+
+   /** sidedSuccess */
+   public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+      return isClientSide ? m_19090_(object) : m_19096_(object);
+   }
+
+   /** consume */
+   public static <T> InteractionResultHolder<T> m_19096_(T object) {
+      return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+   }
+
+   /** pass */
+   public static <T> InteractionResultHolder<T> m_19098_(T object) {
+      return new InteractionResultHolder<>(InteractionResult.PASS, object);
+   }
+
+   /** fail */
+   public static <T> InteractionResultHolder<T> m_19100_(T object) {
+      return new InteractionResultHolder<>(InteractionResult.FAIL, object);
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: what opens a menu (its title and its server-side menu).
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuProvider {
+   /** getDisplayName */
+   Component m_5446_();
+
+   /** createMenu */
+   AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

@@ -1,0 +1,128 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a kind of entity: its factory, category and size.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+   /** Plain: the vanilla types the stand-in itself makes. */
+   public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+   public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+   public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC)
+         .m_20699_(6.0F, 0.5F).m_20719_().m_20712_("area_effect_cloud");
+   public static final EntityType<ThrownPotion> POTION = Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F)
+         .m_20712_("potion");
+
+   public interface EntityFactory<T extends Entity> {
+      T create(EntityType<T> type, Level level);
+   }
+
+   private final EntityFactory<T> factory;
+   private final MobCategory category;
+   private final EntityDimensions dimensions;
+   private final boolean fireImmune;
+   private final String builtId;
+   private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+   private EntityType(Builder<T> builder, String id) {
+      this.factory = builder.factory;
+      this.category = builder.category;
+      this.dimensions = builder.dimensions;
+      this.fireImmune = builder.fireImmune;
+      this.customClientFactory = builder.customClientFactory;
+      this.builtId = id;
+   }
+
+   /** A new entity of this type in the level (null when the type has no factory). */
+   @Nullable
+   public T m_20615_(Level level) {
+      return factory == null ? null : factory.create(this, level);
+   }
+
+   public MobCategory getCategory() {
+      return category;
+   }
+
+   public EntityDimensions getDimensions() {
+      return dimensions;
+   }
+
+   public boolean fireImmune() {
+      return fireImmune;
+   }
+
+   @Nullable
+   public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
+      return customClientFactory;
+   }
+
+   /** "entity.<namespace>.<path>" from the registry name, else from the id given to build. */
+   public String getDescriptionId() {
+      ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+      return key != null ? "entity." + key.getNamespace() + "." + key.m_135815_() : "entity.minecraft." + builtId;
+   }
+
+   @Override
+   public String toString() {
+      ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
+      return key != null ? key.toString() : builtId;
+   }
+
+   public static class Builder<T extends Entity> {
+      private final EntityFactory<T> factory;
+      private final MobCategory category;
+      private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+      private boolean fireImmune;
+      private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+      private Builder(EntityFactory<T> factory, MobCategory category) {
+         this.factory = factory;
+         this.category = category;
+      }
+
+      public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+         return new Builder<>(factory, category);
+      }
+
+      public Builder<T> m_20699_(float width, float height) {
+         this.dimensions = EntityDimensions.m_20395_(width, height);
+         return this;
+      }
+
+      public Builder<T> m_20719_() {
+         this.fireImmune = true;
+         return this;
+      }
+
+      /** Network tuning: no effect in one process. */
+      public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+         return this;
+      }
+
+      public Builder<T> setTrackingRange(int range) {
+         return this;
+      }
+
+      public Builder<T> setUpdateInterval(int interval) {
+         return this;
+      }
+
+      public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+         this.customClientFactory = factory;
+         return this;
+      }
+
+      public EntityType<T> m_20712_(String id) {
+         return new EntityType<>(this, id);
+      }
+   }
+}

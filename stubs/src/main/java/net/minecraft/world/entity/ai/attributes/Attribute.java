@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a named numeric property of living entities with a default.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+   private final String descriptionId;
+   private final double defaultValue;
+
+   public Attribute(String descriptionId, double defaultValue) {
+      this.descriptionId = descriptionId;
+      this.defaultValue = defaultValue;
+   }
+
+   public String getDescriptionId() {
+      return descriptionId;
+   }
+
+   public double getDefaultValue() {
+      return defaultValue;
+   }
+
+   @Override
+   public String toString() {
+      return descriptionId;
+   }
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a player's inventory: 36 main slots, armour and off hand.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+   public final NonNullList<ItemStack> f_35974_ = NonNullList.withSize(36, ItemStack.f_41583_);
+   public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.f_41583_);
+   public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
+   public final Player f_35978_;
+   /** The selected hotbar slot, 0-8. */
+   public int selected;
+
+   public Inventory(Player player) {
+      this.f_35978_ = player;
+   }
+
+   /**
+    * Fills the first slot holding the same item with room, else the first empty slot, until the
+    * stack is placed or nothing fits; the given stack shrinks by what was placed. True when all of
+    * it was placed.
+    */
+   public boolean m_36054_(ItemStack stack) {
+      if (stack.m_41619_())
+         return false;
+      while (!stack.m_41619_()) {
+         int slot = slotWithRoomFor(stack);
+         if (slot < 0)
+            slot = firstEmpty();
+         if (slot < 0)
+            return false;
+         ItemStack existing = f_35974_.get(slot);
+         int max = stack.m_41741_();
+         if (existing.m_41619_()) {
+            int moved = Math.min(max, stack.m_41613_());
+            ItemStack placed = stack.m_41777_();
+            placed.setCount(moved);
+            f_35974_.set(slot, placed);
+            stack.shrink(moved);
+         } else {
+            int moved = Math.min(max - existing.m_41613_(), stack.m_41613_());
+            existing.grow(moved);
+            stack.shrink(moved);
+         }
+      }
+      return true;
+   }
+
+   private int slotWithRoomFor(ItemStack stack) {
+      for (int i = 0; i < f_35974_.size(); i++) {
+         ItemStack existing = f_35974_.get(i);
+         if (!existing.m_41619_() && ItemStack.isSameItemSameTags(existing, stack) && existing.m_41613_() < existing.m_41741_())
+            return i;
+      }
+      return -1;
+   }
+
+   private int firstEmpty() {
+      for (int i = 0; i < f_35974_.size(); i++)
+         if (f_35974_.get(i).m_41619_())
+            return i;
+      return -1;
+   }
+
+   public ItemStack getSelected() {
+      return selected >= 0 && selected < 9 ? f_35974_.get(selected) : ItemStack.f_41583_;
+   }
+
+   @Override
+   public int getContainerSize() {
+      return f_35974_.size();
+   }
+
+   @Override
+   public ItemStack getItem(int slot) {
+      return f_35974_.get(slot);
+   }
+
+   @Override
+   public void setItem(int slot, ItemStack stack) {
+      f_35974_.set(slot, stack);
+   }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a thrown potion (only its identity matters to the mod).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Entity {
+   public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+      super(type, level);
+   }
+
+   /** Plain: a potion at the position. */
+   public ThrownPotion(Level level, double x, double y, double z) {
+      this(EntityType.POTION, level);
+      setPos(x, y, z);
+   }
+}

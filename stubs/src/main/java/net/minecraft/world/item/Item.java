@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an item type with its properties.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+   private final Properties properties;
+
+   public Item(Properties properties) {
+      this.properties = properties;
+   }
+
+   @Override
+   public Item m_5456_() {
+      return this;
+   }
+
+   /** Default use: nothing happens, the held stack is passed on. */
+   public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+      return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+   }
+
+   public int getMaxStackSize() {
+      return properties.maxStackSize;
+   }
+
+   public boolean isFireResistant() {
+      return properties.fireResistant;
+   }
+
+   public Rarity getRarity() {
+      return properties.rarity;
+   }
+
+   @Override
+   public String toString() {
+      ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
+      return key != null ? key.toString() : "unregistered:" + getClass().getSimpleName();
+   }
+
+   public static class Properties {
+      int maxStackSize = 64;
+      boolean fireResistant;
+      Rarity rarity = Rarity.COMMON;
+
+      public Properties m_41487_(int maxStackSize) {
+         this.maxStackSize = maxStackSize;
+         return this;
+      }
+
+      public Properties m_41486_() {
+         this.fireResistant = true;
+         return this;
+      }
+
+      public Properties m_41497_(Rarity rarity) {
+         this.rarity = rarity;
+         return this;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a recipe ingredient: matches stacks of the same item.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+   private final ItemStack[] stacks;
+
+   private Ingredient(ItemStack[] stacks) {
+      this.stacks = stacks;
+   }
+
+   public static Ingredient m_43927_(ItemStack... stacks) {
+      return new Ingredient(stacks.clone());
+   }
+
+   @Override
+   public boolean test(ItemStack stack) {
+      if (stack == null || stack.m_41619_())
+         return false;
+      for (ItemStack s : stacks)
+         if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
+            return true;
+      return false;
+   }
+}

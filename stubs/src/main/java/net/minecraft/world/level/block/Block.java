@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a block type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+   private final BlockState defaultState;
+   /** The item of a vanilla block of the stand-in, which is in no registry. */
+   Item vanillaItem;
+
+   public Block(BlockBehaviour.Properties properties) {
+      super(properties);
+      this.defaultState = new BlockState(this);
+   }
+
+   public final BlockState defaultBlockState() {
+      return defaultState;
+   }
+
+   /** The registered BlockItem of this block, or null when there is none. */
+   @Override
+   public Item m_5456_() {
+      if (vanillaItem != null)
+         return vanillaItem;
+      for (Item item : ForgeRegistries.ITEMS.getValues())
+         if (item instanceof BlockItem blockItem && blockItem.getBlock() == this)
+            return item;
+      return null;
+   }
+
+   public static Block byItem(Item item) {
+      return item instanceof BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
+   }
+
+   @Override
+   public String toString() {
+      ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
+      return "Block{" + (key != null ? key : getClass().getSimpleName()) + "}";
+   }
+}

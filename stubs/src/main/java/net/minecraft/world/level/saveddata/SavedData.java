@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: world data that is saved under a name when marked dirty.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+   private boolean dirty;
+
+   public abstract CompoundTag m_7176_(CompoundTag tag);
+
+   public void m_77762_() {
+      setDirty(true);
+   }
+
+   public void setDirty(boolean dirty) {
+      this.dirty = dirty;
+   }
+
+   public boolean isDirty() {
+      return dirty;
+   }
+}

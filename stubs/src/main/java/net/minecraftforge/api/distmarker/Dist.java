@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the physical side (client or dedicated server).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+   CLIENT, DEDICATED_SERVER;
+
+   public boolean isClient() {
+      return this == CLIENT;
+   }
+
+   public boolean isDedicatedServer() {
+      return this == DEDICATED_SERVER;
+   }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: Forge's spawn egg, holding its entity type lazily.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+   private final Supplier<? extends EntityType<? extends Mob>> type;
+   private final int backgroundColor;
+   private final int highlightColor;
+
+   public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+      super(properties);
+      this.type = type;
+      this.backgroundColor = backgroundColor;
+      this.highlightColor = highlightColor;
+   }
+
+   public EntityType<? extends Mob> getType() {
+      return type.get();
+   }
+
+   public int getBackgroundColor() {
+      return backgroundColor;
+   }
+
+   public int getHighlightColor() {
+      return highlightColor;
+   }
+
+   /** Creates the mob on the block's centre, finalizes it as a spawn-egg spawn and adds it. */
+   public Mob spawn(ServerLevel level, BlockPos pos) {
+      Mob mob = getType().m_20615_(level);
+      if (mob == null)
+         return null;
+      mob.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+      mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
+      level.addFreshEntity(mob);
+      return mob;
+   }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: Forge's event on which mods give their entity types attribute sets.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+   public EntityAttributeCreationEvent() {
+   }
+
+   public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+      DefaultAttributes.put(type, supplier);
+   }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a plain synchronous event bus.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+   private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> action, Object owner) {
+   }
+
+   private final List<Listener> listeners = new ArrayList<>();
+
+   @Override
+   public synchronized void register(Object target) {
+      boolean isClass = target instanceof Class<?>;
+      Class<?> cls = isClass ? (Class<?>) target : target.getClass();
+      for (Method m : cls.getMethods()) {
+         SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
+         if (ann == null || Modifier.isStatic(m.getModifiers()) != isClass)
+            continue;
+         Class<?>[] params = m.getParameterTypes();
+         if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
+            throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take exactly one Event");
+         Object receiver = isClass ? null : target;
+         m.setAccessible(true);
+         listeners.add(new Listener(params[0], ann.priority(), ann.receiveCanceled(), e -> invoke(m, receiver, e), target));
+      }
+   }
+
+   private static void invoke(Method m, Object receiver, Event e) {
+      try {
+         m.invoke(receiver, e);
+      } catch (IllegalAccessException ex) {
+         throw new IllegalStateException(ex);
+      } catch (InvocationTargetException ex) {
+         Throwable cause = ex.getCause();
+         if (cause instanceof RuntimeException r)
+            throw r;
+         if (cause instanceof Error err)
+            throw err;
+         throw new RuntimeException(cause);
+      }
+   }
+
+   @Override
+   @SuppressWarnings("unchecked")
+   public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+      listeners.add(new Listener(eventType, EventPriority.NORMAL, false, e -> listener.accept((T) e), listener));
+   }
+
+   /** Removes what register(target) added. */
+   public synchronized void unregister(Object target) {
+      listeners.removeIf(l -> l.owner() == target);
+   }
+
+   @Override
+   public boolean post(Event event) {
+      List<Listener> snapshot;
+      synchronized (this) {
+         snapshot = new ArrayList<>(listeners);
+      }
+      snapshot.sort(Comparator.comparing(Listener::priority));
+      for (Listener l : snapshot) {
+         if (!l.type().isInstance(event))
+            continue;
+         if (event.isCanceled() && !l.receiveCanceled())
+            continue;
+         l.action().accept(event);
+      }
+      return event.isCanceled();
+   }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: gives the mod being loaded its own (MOD) event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+   private static FMLJavaModLoadingContext current;
+   private final IEventBus modEventBus;
+
+   private FMLJavaModLoadingContext(IEventBus modEventBus) {
+      this.modEventBus = modEventBus;
+   }
+
+   /** The current context (a fresh one with a new bus if the host has not begun one). */
+   public static synchronized FMLJavaModLoadingContext get() {
+      if (current == null)
+         current = new FMLJavaModLoadingContext(new EventBus());
+      return current;
+   }
+
+   /** Called by the host before it constructs a mod. */
+   public static synchronized void begin(IEventBus modBus) {
+      current = new FMLJavaModLoadingContext(modBus);
+   }
+
+   public IEventBus getModEventBus() {
+      return modEventBus;
+   }
+}

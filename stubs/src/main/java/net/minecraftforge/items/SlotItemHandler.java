@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a menu slot that shows one slot of an item handler.
+package net.minecraftforge.items;
+
+import javax.annotation.Nonnull;
+
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends Slot {
+   private final IItemHandler itemHandler;
+   private final int handlerIndex;
+
+   public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
+      super(null, index, xPosition, yPosition);
+      this.itemHandler = itemHandler;
+      this.handlerIndex = index;
+   }
+
+   public IItemHandler getItemHandler() {
+      return itemHandler;
+   }
+
+   /** The slot of the item handler this menu slot shows. */
+   public int getSlotIndex() {
+      return handlerIndex;
+   }
+
+   @Override
+   @Nonnull
+   public ItemStack getItem() {
+      return itemHandler.getStackInSlot(handlerIndex);
+   }
+
+   @Override
+   public void set(@Nonnull ItemStack stack) {
+      ((IItemHandlerModifiable) itemHandler).setStackInSlot(handlerIndex, stack);
+   }
+
+   public boolean mayPlace(@Nonnull ItemStack stack) {
+      return !stack.m_41619_() && itemHandler.isItemValid(handlerIndex, stack);
+   }
+}

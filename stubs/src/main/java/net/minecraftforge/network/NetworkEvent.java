@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the context a message handler gets.
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+   public static class Context {
+      private final NetworkDirection direction;
+      private final ServerPlayer sender;
+      private boolean packetHandled;
+
+      public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
+         this.direction = direction;
+         this.sender = sender;
+      }
+
+      /** The sending player for a message to the server; null toward the client. */
+      @Nullable
+      public ServerPlayer getSender() {
+         return sender;
+      }
+
+      public NetworkDirection getDirection() {
+         return direction;
+      }
+
+      /** Runs the work at once (single process). */
+      public CompletableFuture<Void> enqueueWork(Runnable work) {
+         work.run();
+         return CompletableFuture.completedFuture(null);
+      }
+
+      public void setPacketHandled(boolean handled) {
+         this.packetHandled = handled;
+      }
+
+      public boolean getPacketHandled() {
+         return packetHandled;
+      }
+   }
+}
