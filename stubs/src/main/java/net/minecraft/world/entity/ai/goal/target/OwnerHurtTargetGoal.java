@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a tamed animal targets whatever its owner last hurt.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtTargetGoal extends TargetGoal {
+   private final TamableAnimal tameAnimal;
+   private int timestamp = -1;
+
+   public OwnerHurtTargetGoal(TamableAnimal tameAnimal) {
+      super(tameAnimal);
+      this.tameAnimal = tameAnimal;
+   }
+
+   @Override
+   public boolean m_8036_() {
+      LivingEntity owner = tameAnimal.m_21824_() ? tameAnimal.getOwner() : null;
+      return owner != null && owner.getLastHurtMobTimestamp() != timestamp && inRange(owner.getLastHurtMob());
+   }
+
+   @Override
+   public void m_8056_() {
+      LivingEntity owner = tameAnimal.getOwner();
+      mob.setTarget(owner.getLastHurtMob());
+      timestamp = owner.getLastHurtMobTimestamp();
+   }
+}
