@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a tamed mob targets whatever its owner last hurt.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtTargetGoal extends TargetGoal {
+   private final TamableAnimal tamable;
+   private int timestamp = -1;
+
+   public OwnerHurtTargetGoal(TamableAnimal tamable) {
+      super(tamable);
+      this.tamable = tamable;
+   }
+
+   @Override
+   public boolean m_8036_() {
+      LivingEntity owner = tamable.m_21824_() ? tamable.getOwner() : null;
+      if (owner == null || owner.getLastHurtMobTimestamp() == timestamp)
+         return false;
+      return canAttack(owner.getLastHurtMob());
+   }
+
+   @Override
+   public void m_8056_() {
+      LivingEntity owner = tamable.getOwner();
+      targetMob = owner.getLastHurtMob();
+      timestamp = owner.getLastHurtMobTimestamp();
+      super.m_8056_();
+   }
+}
