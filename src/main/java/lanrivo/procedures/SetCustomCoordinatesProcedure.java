@@ -22,6 +22,7 @@ public class SetCustomCoordinatesProcedure
 		FusionTecModVariables.MapVariables.get(world).customX = TardisTeleportGuiScreen.getValue(X);
 		FusionTecModVariables.MapVariables.get(world).customY = TardisTeleportGuiScreen.getValue(Y);
 		FusionTecModVariables.MapVariables.get(world).customZ = TardisTeleportGuiScreen.getValue(Z);
+		FusionTecModVariables.MapVariables.get(world).syncData(world);
 
 		// The message rereads the stored fields, so it shows what was actually saved.
 		entity.m_5661_(Component.m_237113_("Koordinaten gesetzt: " + FusionTecModVariables.MapVariables.get(world).customX + ", " + FusionTecModVariables.MapVariables.get(world).customY + ", " + FusionTecModVariables.MapVariables.get(world).customZ), true);
