@@ -43,14 +43,6 @@ public class Minecraft {
       this.singleplayerServer = server;
    }
 
-   public int getWindowWidth() {
-      return windowWidth;
-   }
-
-   public int getWindowHeight() {
-      return windowHeight;
-   }
-
    /** Plain: changes the window size and resizes the open screen. */
    public void resizeWindow(int width, int height) {
       this.windowWidth = width;

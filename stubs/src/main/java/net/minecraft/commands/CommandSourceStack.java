@@ -26,11 +26,4 @@ public class CommandSourceStack {
       return server;
    }
 
-   public int getPermissionLevel() {
-      return permission;
-   }
-
-   public boolean isSilent() {
-      return silent;
-   }
 }

@@ -40,14 +40,6 @@ public class CompoundTag implements Tag {
       tags.put(key, DoubleTag.valueOf(value));
    }
 
-   public void putByte(String key, byte value) {
-      tags.put(key, ByteTag.valueOf(value));
-   }
-
-   public void putLong(String key, long value) {
-      tags.put(key, LongTag.valueOf(value));
-   }
-
    public void putFloat(String key, float value) {
       tags.put(key, FloatTag.valueOf(value));
    }
@@ -84,16 +76,6 @@ public class CompoundTag implements Tag {
       return n == null ? 0 : n.getAsDouble();
    }
 
-   public byte getByte(String key) {
-      NumericTag n = number(key);
-      return n == null ? 0 : n.getAsByte();
-   }
-
-   public long getLong(String key) {
-      NumericTag n = number(key);
-      return n == null ? 0 : n.getAsLong();
-   }
-
    public float getFloat(String key) {
       NumericTag n = number(key);
       return n == null ? 0 : n.getAsFloat();
@@ -101,11 +83,6 @@ public class CompoundTag implements Tag {
 
    public String getString(String key) {
       return tags.get(key) instanceof StringTag s ? s.getAsString() : "";
-   }
-
-   /** The compound under key, or a new empty one (not stored). */
-   public CompoundTag getCompound(String key) {
-      return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
    }
 
    /** The list under key, or a new empty one (not stored). */
@@ -121,10 +98,6 @@ public class CompoundTag implements Tag {
 
    public boolean contains(String key) {
       return tags.containsKey(key);
-   }
-
-   public Set<String> getAllKeys() {
-      return tags.keySet();
    }
 
    public void remove(String key) {

@@ -51,11 +51,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
       return list.size();
    }
 
-   /** The compound at i, or an empty one when it is not a compound. */
-   public CompoundTag getCompound(int i) {
-      return i >= 0 && i < list.size() && list.get(i) instanceof CompoundTag c ? c : new CompoundTag();
-   }
-
    @Override
    public ListTag copy() {
       ListTag copy = new ListTag();

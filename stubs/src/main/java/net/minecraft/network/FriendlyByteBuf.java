@@ -19,10 +19,6 @@ public class FriendlyByteBuf {
       this.source = source;
    }
 
-   public ByteBuf unwrap() {
-      return source;
-   }
-
    /** writeBlockPos */
    public FriendlyByteBuf m_130064_(BlockPos pos) {
       source.writeInt(pos.m_123341_());
@@ -93,43 +89,6 @@ public class FriendlyByteBuf {
 
    public double readDouble() {
       return source.readDouble();
-   }
-
-   public FriendlyByteBuf writeUtf(String s) {
-      byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
-      m_130130_(bytes.length);
-      source.writeBytes(bytes);
-      return this;
-   }
-
-   public String readUtf() {
-      byte[] bytes = new byte[m_130242_()];
-      source.readBytes(bytes);
-      return new String(bytes, StandardCharsets.UTF_8);
-   }
-
-   /** Writes a compound (or a 0 byte for null). */
-   public FriendlyByteBuf writeNbt(CompoundTag tag) {
-      if (tag == null) {
-         source.writeByte(0);
-         return this;
-      }
-      try (ByteBufOutputStream out = new ByteBufOutputStream(source)) {
-         out.writeByte(tag.getId());
-         tag.write(out);
-      } catch (IOException e) {
-         throw new UncheckedIOException(e);
-      }
-      return this;
-   }
-
-   public CompoundTag readNbt() {
-      try (ByteBufInputStream in = new ByteBufInputStream(source)) {
-         byte id = in.readByte();
-         return id == 0 ? null : (CompoundTag) Tag.read(id, in);
-      } catch (IOException e) {
-         throw new UncheckedIOException(e);
-      }
    }
 
    public int readableBytes() {

@@ -12,10 +12,6 @@ public interface RandomSource {
       return m_188503_(Integer.MAX_VALUE);
    }
 
-   default boolean nextBoolean() {
-      return m_188503_(2) == 0;
-   }
-
    default float nextFloat() {
       return m_188503_(1 << 24) / (float) (1 << 24);
    }

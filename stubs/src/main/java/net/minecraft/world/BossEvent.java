@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
    private final UUID id;
    protected Component name;
-   protected float progress = 1.0F;
    protected BossBarColor color;
    protected BossBarOverlay overlay;
 
@@ -25,22 +24,6 @@ public abstract class BossEvent {
 
    public Component getName() {
       return name;
-   }
-
-   public float getProgress() {
-      return progress;
-   }
-
-   public void setProgress(float progress) {
-      this.progress = progress;
-   }
-
-   public BossBarColor getColor() {
-      return color;
-   }
-
-   public BossBarOverlay getOverlay() {
-      return overlay;
    }
 
    public enum BossBarColor {

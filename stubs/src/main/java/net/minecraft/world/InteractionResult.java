@@ -9,7 +9,4 @@ public enum InteractionResult {
       return isClientSide ? SUCCESS : CONSUME;
    }
 
-   public boolean consumesAction() {
-      return this == SUCCESS || this == CONSUME;
-   }
 }

@@ -10,36 +10,9 @@ public class InteractionResultHolder<T> {
       this.object = object;
    }
 
-   public InteractionResult getResult() {
-      return result;
-   }
-
-   public T getObject() {
-      return object;
-   }
-
-   /** success */
-   public static <T> InteractionResultHolder<T> m_19090_(T object) {
-      return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-   }
-
-   /** sidedSuccess */
-   public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-      return isClientSide ? m_19090_(object) : m_19096_(object);
-   }
-
-   /** consume */
-   public static <T> InteractionResultHolder<T> m_19096_(T object) {
-      return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-   }
-
    /** pass */
    public static <T> InteractionResultHolder<T> m_19098_(T object) {
       return new InteractionResultHolder<>(InteractionResult.PASS, object);
    }
 
-   /** fail */
-   public static <T> InteractionResultHolder<T> m_19100_(T object) {
-      return new InteractionResultHolder<>(InteractionResult.FAIL, object);
-   }
 }

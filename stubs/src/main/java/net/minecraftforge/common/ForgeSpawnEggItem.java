@@ -26,14 +26,6 @@ public class ForgeSpawnEggItem extends Item {
       return type.get();
    }
 
-   public int getBackgroundColor() {
-      return backgroundColor;
-   }
-
-   public int getHighlightColor() {
-      return highlightColor;
-   }
-
    /** Creates the mob on the block's centre, finalizes it as a spawn-egg spawn and adds it. */
    public Mob spawn(ServerLevel level, BlockPos pos) {
       Mob mob = getType().m_20615_(level);

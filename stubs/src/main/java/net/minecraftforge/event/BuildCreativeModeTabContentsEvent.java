@@ -17,16 +17,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
       this.parameters = parameters;
    }
 
-   public CreativeModeTab getTab() {
-      return tab;
-   }
-
    public ResourceKey<CreativeModeTab> getTabKey() {
       return tabKey;
-   }
-
-   public CreativeModeTab.ItemDisplayParameters getParameters() {
-      return parameters;
    }
 
    /** Adds the stack at the end of the tab's list. */

@@ -58,11 +58,6 @@ public class EventBus implements IEventBus {
       listeners.add(new Listener(eventType, EventPriority.NORMAL, false, e -> listener.accept((T) e), listener));
    }
 
-   /** Removes what register(target) added. */
-   public synchronized void unregister(Object target) {
-      listeners.removeIf(l -> l.owner() == target);
-   }
-
    @Override
    public boolean post(Event event) {
       List<Listener> snapshot;

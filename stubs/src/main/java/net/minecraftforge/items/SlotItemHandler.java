@@ -16,15 +16,6 @@ public class SlotItemHandler extends Slot {
       this.handlerIndex = index;
    }
 
-   public IItemHandler getItemHandler() {
-      return itemHandler;
-   }
-
-   /** The slot of the item handler this menu slot shows. */
-   public int getSlotIndex() {
-      return handlerIndex;
-   }
-
    @Override
    @Nonnull
    public ItemStack getItem() {
@@ -36,7 +27,4 @@ public class SlotItemHandler extends Slot {
       ((IItemHandlerModifiable) itemHandler).setStackInSlot(handlerIndex, stack);
    }
 
-   public boolean mayPlace(@Nonnull ItemStack stack) {
-      return !stack.m_41619_() && itemHandler.isItemValid(handlerIndex, stack);
-   }
 }

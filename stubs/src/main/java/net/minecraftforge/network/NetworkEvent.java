@@ -25,10 +25,6 @@ public class NetworkEvent extends Event {
          return sender;
       }
 
-      public NetworkDirection getDirection() {
-         return direction;
-      }
-
       /** Runs the work at once (single process). */
       public CompletableFuture<Void> enqueueWork(Runnable work) {
          work.run();
@@ -39,8 +35,5 @@ public class NetworkEvent extends Event {
          this.packetHandled = handled;
       }
 
-      public boolean getPacketHandled() {
-         return packetHandled;
-      }
    }
 }

@@ -22,10 +22,6 @@ public class PacketDistributor<T> {
       return new PacketTarget(this, null);
    }
 
-   public PacketTarget with(Supplier<T> input) {
-      return new PacketTarget(this, input.get());
-   }
-
    @Override
    public String toString() {
       return name;
@@ -40,13 +36,5 @@ public class PacketDistributor<T> {
          this.argument = argument;
       }
 
-      public PacketDistributor<?> getDistributor() {
-         return distributor;
-      }
-
-      /** The player or dimension given to with(), or null for noArg(). */
-      public Object getArgument() {
-         return argument;
-      }
    }
 }

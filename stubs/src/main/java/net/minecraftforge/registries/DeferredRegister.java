@@ -55,10 +55,6 @@ public class DeferredRegister<T> {
          registry.register(e.getKey().getId(), e.getValue().get());
    }
 
-   public Collection<RegistryObject<T>> getEntries() {
-      return Collections.unmodifiableSet(entries.keySet());
-   }
-
    public ResourceKey<Registry<T>> getRegistryKey() {
       return registry.getRegistryKey();
    }

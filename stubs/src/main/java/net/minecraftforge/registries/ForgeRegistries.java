@@ -39,8 +39,4 @@ public class ForgeRegistries {
       return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
    }
 
-   /** Every registry made so far: blocks, items, entity types, menus, sounds, then the ones made on demand. */
-   public static synchronized List<IForgeRegistry<?>> all() {
-      return new ArrayList<>(BY_KEY.values());
-   }
 }

@@ -64,13 +64,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
    }
 
    @Override
-   public synchronized Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
-      Set<Map.Entry<ResourceKey<V>, V>> set = new LinkedHashSet<>();
-      byId.forEach((id, v) -> set.add(new AbstractMap.SimpleImmutableEntry<>(ResourceKey.m_135785_(key, id), v)));
-      return Collections.unmodifiableSet(set);
-   }
-
-   @Override
    public ResourceKey<Registry<V>> getRegistryKey() {
       return key;
    }

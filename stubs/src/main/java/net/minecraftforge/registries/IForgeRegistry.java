@@ -29,7 +29,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
    Set<ResourceLocation> getKeys();
 
-   Set<Map.Entry<ResourceKey<V>, V>> getEntries();
-
    ResourceKey<Registry<V>> getRegistryKey();
 }

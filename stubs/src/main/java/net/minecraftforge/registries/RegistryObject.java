@@ -37,10 +37,6 @@ public final class RegistryObject<T> implements Supplier<T> {
       return registry.containsKey(id);
    }
 
-   public Optional<T> getOptional() {
-      return isPresent() ? Optional.of(get()) : Optional.empty();
-   }
-
    @Override
    public boolean equals(Object o) {
       return o instanceof RegistryObject<?> r && r.id.equals(id) && r.registry == registry;

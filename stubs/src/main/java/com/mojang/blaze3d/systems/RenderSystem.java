@@ -19,6 +19,4 @@ public final class RenderSystem {
    public static void disableBlend() {
    }
 
-   public static void setShaderTexture(int unit, ResourceLocation texture) {
-   }
 }

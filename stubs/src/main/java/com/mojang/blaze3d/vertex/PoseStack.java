@@ -41,8 +41,4 @@ public class PoseStack {
       return entries.size() - 1;
    }
 
-   /** Plain: a copy of the top entry (translation x, y, z, scale x, y, z). */
-   public float[] top() {
-      return entries.peek().clone();
-   }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-   public final int lineHeight = 9;
 
    /** Plain: every character counts 6 pixels. */
    public int width(String text) {

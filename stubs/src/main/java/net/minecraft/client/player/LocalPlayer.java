@@ -16,8 +16,4 @@ public class LocalPlayer extends Player {
       Minecraft.getInstance().setScreen(null);
    }
 
-   @Override
-   public void closeContainer() {
-      m_6915_();
-   }
 }

@@ -21,10 +21,6 @@ public class ServerBossEvent extends BossEvent {
          players.add(player);
    }
 
-   public void removePlayer(ServerPlayer player) {
-      players.remove(player);
-   }
-
    public List<ServerPlayer> getPlayers() {
       return Collections.unmodifiableList(players);
    }

@@ -42,10 +42,6 @@ public class DamageSource {
       return causingEntity;
    }
 
-   public ResourceKey<DamageType> typeKey() {
-      return type;
-   }
-
    @Override
    public String toString() {
       return "DamageSource[" + type.m_135782_() + "]";

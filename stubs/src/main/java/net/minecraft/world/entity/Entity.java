@@ -222,10 +222,6 @@ public class Entity implements ICapabilityProvider {
       return size.height * 0.85F;
    }
 
-   public float getEyeHeight() {
-      return eyeHeight;
-   }
-
    /** Takes the size for the standing pose and rebuilds the box around the current position. */
    public void m_6210_() {
       this.dimensions = m_6972_(Pose.STANDING);

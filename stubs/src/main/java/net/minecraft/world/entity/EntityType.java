@@ -27,18 +27,14 @@ public class EntityType<T extends Entity> {
    }
 
    private final EntityFactory<T> factory;
-   private final MobCategory category;
    private final EntityDimensions dimensions;
    private final boolean fireImmune;
    private final String builtId;
-   private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
    private EntityType(Builder<T> builder, String id) {
       this.factory = builder.factory;
-      this.category = builder.category;
       this.dimensions = builder.dimensions;
       this.fireImmune = builder.fireImmune;
-      this.customClientFactory = builder.customClientFactory;
       this.builtId = id;
    }
 
@@ -48,21 +44,12 @@ public class EntityType<T extends Entity> {
       return factory == null ? null : factory.create(this, level);
    }
 
-   public MobCategory getCategory() {
-      return category;
-   }
-
    public EntityDimensions getDimensions() {
       return dimensions;
    }
 
    public boolean fireImmune() {
       return fireImmune;
-   }
-
-   @Nullable
-   public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-      return customClientFactory;
    }
 
    /** "entity.<namespace>.<path>" from the registry name, else from the id given to build. */
@@ -79,14 +66,11 @@ public class EntityType<T extends Entity> {
 
    public static class Builder<T extends Entity> {
       private final EntityFactory<T> factory;
-      private final MobCategory category;
-      private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
+         private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
       private boolean fireImmune;
-      private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
       private Builder(EntityFactory<T> factory, MobCategory category) {
          this.factory = factory;
-         this.category = category;
       }
 
       public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -116,8 +100,8 @@ public class EntityType<T extends Entity> {
          return this;
       }
 
+      /** The stand-in makes no entities from spawn packets, so the factory is not kept. */
       public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-         this.customClientFactory = factory;
          return this;
       }
 

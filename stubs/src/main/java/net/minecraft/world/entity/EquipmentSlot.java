@@ -25,10 +25,4 @@ public enum EquipmentSlot {
       return index;
    }
 
-   public static EquipmentSlot byTypeAndIndex(Type type, int index) {
-      for (EquipmentSlot slot : values())
-         if (slot.type == type && slot.index == index)
-            return slot;
-      throw new IllegalArgumentException("No slot " + type + " " + index);
-   }
 }

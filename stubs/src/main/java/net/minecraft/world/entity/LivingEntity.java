@@ -58,11 +58,6 @@ public abstract class LivingEntity extends Entity {
       return value != null ? value : attribute.getDefaultValue();
    }
 
-   /** Plain: changes an attribute's base value for this entity. */
-   public void setAttributeBaseValue(Attribute attribute, double value) {
-      attributes.put(attribute, value);
-   }
-
    public float getHealth() {
       return health;
    }
@@ -191,10 +186,6 @@ public abstract class LivingEntity extends Entity {
 
    public void m_7910_(float speed) {
       this.speed = speed;
-   }
-
-   public float getSpeed() {
-      return speed;
    }
 
    /**

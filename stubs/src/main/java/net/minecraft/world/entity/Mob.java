@@ -48,16 +48,8 @@ public abstract class Mob extends LivingEntity {
       this.noAi = noAi;
    }
 
-   public boolean isNoAi() {
-      return noAi;
-   }
-
    public void m_21530_() {
       this.persistenceRequired = true;
-   }
-
-   public boolean isPersistenceRequired() {
-      return persistenceRequired;
    }
 
    public PathNavigation m_21573_() {

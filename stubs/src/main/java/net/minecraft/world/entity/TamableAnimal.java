@@ -32,11 +32,6 @@ public abstract class TamableAnimal extends Animal {
       ownerUUID = player.getUUID();
    }
 
-   @Nullable
-   public UUID getOwnerUUID() {
-      return ownerUUID;
-   }
-
    /** The owner when it is in this entity's level, else null. */
    @Nullable
    public LivingEntity getOwner() {

@@ -19,16 +19,8 @@ public class Slot {
       this.y = y;
    }
 
-   public int getContainerSlot() {
-      return slot;
-   }
-
    public ItemStack getItem() {
       return container.getItem(slot);
-   }
-
-   public boolean hasItem() {
-      return !getItem().m_41619_();
    }
 
    public void set(ItemStack stack) {

@@ -33,16 +33,6 @@ public class CreativeModeTab {
       return displayName;
    }
 
-   public ItemStack getIconItem() {
-      if (icon == null)
-         icon = iconGenerator.get();
-      return icon;
-   }
-
-   public boolean hasSearchBar() {
-      return searchBar;
-   }
-
    /** Clears the list and runs displayItems into it. */
    public void buildContents(ItemDisplayParameters parameters) {
       buildContents(parameters, null);

@@ -30,14 +30,6 @@ public class Item implements ItemLike {
       return properties.maxStackSize;
    }
 
-   public boolean isFireResistant() {
-      return properties.fireResistant;
-   }
-
-   public Rarity getRarity() {
-      return properties.rarity;
-   }
-
    @Override
    public String toString() {
       ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
@@ -46,8 +38,6 @@ public class Item implements ItemLike {
 
    public static class Properties {
       int maxStackSize = 64;
-      boolean fireResistant;
-      Rarity rarity = Rarity.COMMON;
 
       public Properties m_41487_(int maxStackSize) {
          this.maxStackSize = maxStackSize;
@@ -55,12 +45,10 @@ public class Item implements ItemLike {
       }
 
       public Properties m_41486_() {
-         this.fireResistant = true;
          return this;
       }
 
       public Properties m_41497_(Rarity rarity) {
-         this.rarity = rarity;
          return this;
       }
    }

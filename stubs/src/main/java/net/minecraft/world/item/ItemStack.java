@@ -105,10 +105,6 @@ public final class ItemStack {
       return stack;
    }
 
-   public static boolean isSameItem(ItemStack a, ItemStack b) {
-      return a.m_41720_() == b.m_41720_();
-   }
-
    public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
       if (a.isEmpty() || b.isEmpty())
          return a.isEmpty() && b.isEmpty();

@@ -18,10 +18,6 @@ public class AABB {
       return new AABB(minX - x, minY - y, minZ - z, maxX + x, maxY + y, maxZ + z);
    }
 
-   public AABB move(double dx, double dy, double dz) {
-      return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-   }
-
    public boolean intersects(AABB o) {
       return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
    }

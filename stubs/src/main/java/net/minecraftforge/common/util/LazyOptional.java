@@ -51,11 +51,6 @@ public class LazyOptional<T> {
       return Optional.ofNullable(value());
    }
 
-   public T orElse(T other) {
-      T v = value();
-      return v != null ? v : other;
-   }
-
    public T orElseThrow() {
       return resolve().orElseThrow();
    }
@@ -66,12 +61,4 @@ public class LazyOptional<T> {
          consumer.accept(v);
    }
 
-   public <U> LazyOptional<U> lazyMap(Function<? super T, ? extends U> mapper) {
-      return isPresent() ? LazyOptional.of(() -> mapper.apply(value())) : empty();
-   }
-
-   public void invalidate() {
-      if (this != EMPTY)
-         valid = false;
-   }
 }

@@ -26,10 +26,6 @@ public abstract class AbstractWidget {
       return message;
    }
 
-   public void setMessage(Component message) {
-      this.message = message;
-   }
-
    /** isFocused */
    public boolean m_93696_() {
       return focused;

@@ -23,11 +23,6 @@ public class EditBox extends AbstractWidget {
          value = value.substring(0, maxLength);
    }
 
-   /** Plain: the maximum length. */
-   public int getMaxLength() {
-      return maxLength;
-   }
-
    /** setValue: cut to the maximum length. */
    public void m_94144_(String text) {
       String t = text == null ? "" : text;

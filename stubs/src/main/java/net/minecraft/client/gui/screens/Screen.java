@@ -26,10 +26,6 @@ public abstract class Screen {
       this.title = title;
    }
 
-   public Component getTitle() {
-      return title;
-   }
-
    /** Plain: sets the client, font and size, clears the widgets and runs init(). */
    public void init(Minecraft minecraft, int width, int height) {
       this.f_96541_ = minecraft;

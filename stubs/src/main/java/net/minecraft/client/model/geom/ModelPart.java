@@ -45,11 +45,6 @@ public final class ModelPart {
       return children.containsKey(name);
    }
 
-   /** Plain: the direct children by name, in the order they were added. */
-   public Map<String, ModelPart> getChildren() {
-      return Collections.unmodifiableMap(children);
-   }
-
    /** Plain: this part's own cubes. */
    public List<Cube> cubes() {
       return cubes;

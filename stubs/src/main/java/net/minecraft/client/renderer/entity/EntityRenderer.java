@@ -20,8 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
    public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
    }
 
-   /** Plain: the shadow radius. */
-   public float getShadowRadius() {
-      return shadowRadius;
-   }
 }

@@ -69,11 +69,6 @@ public class Inventory implements Container {
    }
 
    @Override
-   public int getContainerSize() {
-      return f_35974_.size();
-   }
-
-   @Override
    public ItemStack getItem(int slot) {
       return f_35974_.get(slot);
    }

@@ -59,10 +59,6 @@ public class Player extends LivingEntity {
       return Collections.unmodifiableList(messages);
    }
 
-   public void closeContainer() {
-      containerMenu = null;
-   }
-
    /** The hands and armour are the inventory's selected slot, off-hand slot and armour slots. */
    @Override
    public ItemStack getItemBySlot(EquipmentSlot slot) {

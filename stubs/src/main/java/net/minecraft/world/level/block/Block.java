@@ -34,10 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
       return null;
    }
 
-   public static Block byItem(Item item) {
-      return item instanceof BlockItem blockItem ? blockItem.getBlock() : Blocks.AIR;
-   }
-
    @Override
    public String toString() {
       ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);

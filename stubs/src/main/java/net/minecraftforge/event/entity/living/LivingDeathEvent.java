@@ -20,7 +20,4 @@ public class LivingDeathEvent extends Event {
       return entity;
    }
 
-   public DamageSource getSource() {
-      return source;
-   }
 }

@@ -28,12 +28,5 @@ public class PlayerEvent extends Event {
          this.to = to;
       }
 
-      public ResourceKey<Level> getFrom() {
-         return from;
-      }
-
-      public ResourceKey<Level> getTo() {
-         return to;
-      }
    }
 }

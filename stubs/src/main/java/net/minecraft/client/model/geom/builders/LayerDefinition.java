@@ -24,11 +24,4 @@ public final class LayerDefinition {
       return mesh.m_171576_().bake(textureWidth, textureHeight);
    }
 
-   public int getTextureWidth() {
-      return textureWidth;
-   }
-
-   public int getTextureHeight() {
-      return textureHeight;
-   }
 }

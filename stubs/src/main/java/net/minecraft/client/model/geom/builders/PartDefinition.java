@@ -26,15 +26,6 @@ public final class PartDefinition {
       return child;
    }
 
-   /** Plain: the direct children by name. */
-   public Map<String, PartDefinition> getChildren() {
-      return Collections.unmodifiableMap(children);
-   }
-
-   public PartPose getPose() {
-      return pose;
-   }
-
    /** Plain: builds the ModelPart tree of this definition. */
    public ModelPart bake(int textureWidth, int textureHeight) {
       Map<String, ModelPart> baked = new LinkedHashMap<>();

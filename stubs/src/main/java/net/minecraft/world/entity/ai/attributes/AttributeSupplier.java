@@ -20,10 +20,6 @@ public class AttributeSupplier {
       return value;
    }
 
-   public boolean hasAttribute(Attribute attribute) {
-      return values.containsKey(attribute);
-   }
-
    /** Plain: every attribute with its base value. */
    public Map<Attribute, Double> values() {
       return values;

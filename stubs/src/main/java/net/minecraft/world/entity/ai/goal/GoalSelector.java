@@ -43,8 +43,4 @@ public class GoalSelector {
       return false;
    }
 
-   /** Plain: the goals with their priorities, in priority order. */
-   public List<WrappedGoal> getAvailableGoals() {
-      return Collections.unmodifiableList(goals);
-   }
 }

@@ -29,11 +29,6 @@ public class PathNavigation {
       release();
    }
 
-   @Nullable
-   public Entity getTargetEntity() {
-      return target;
-   }
-
    /** No target, or the mob touches it (centres within half their widths added). */
    public boolean isDone() {
       return target == null || distance() <= stopDistance();

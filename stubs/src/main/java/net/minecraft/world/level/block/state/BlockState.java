@@ -39,10 +39,6 @@ public class BlockState {
       return block.m_7753_(this, level, pos);
    }
 
-   public int getLightEmission() {
-      return block.getProperties().getLightEmission().applyAsInt(this);
-   }
-
    public boolean isAir() {
       return block == Blocks.AIR;
    }
