@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an NBT map from names to tags.
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -11,13 +8,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 
 public class CompoundTag implements Tag {
-   public static final byte ID = 10;
    private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-   @Override
-   public byte getId() {
-      return ID;
-   }
 
    /** put */
    @Nullable
@@ -90,12 +81,6 @@ public class CompoundTag implements Tag {
       return tags.get(key) instanceof ListTag l ? l : new ListTag();
    }
 
-   /** The list under key when its elements have the given id (or it is empty), else a new empty one. */
-   public ListTag getList(String key, int elementType) {
-      ListTag l = getList(key);
-      return l.isEmpty() || l.getElementType() == elementType ? l : new ListTag();
-   }
-
    public boolean contains(String key) {
       return tags.containsKey(key);
    }
@@ -117,25 +102,6 @@ public class CompoundTag implements Tag {
       CompoundTag copy = new CompoundTag();
       tags.forEach((k, v) -> copy.tags.put(k, v.copy()));
       return copy;
-   }
-
-   @Override
-   public void write(DataOutput out) throws IOException {
-      for (Map.Entry<String, Tag> e : tags.entrySet()) {
-         out.writeByte(e.getValue().getId());
-         out.writeUTF(e.getKey());
-         e.getValue().write(out);
-      }
-      out.writeByte(0);
-   }
-
-   static CompoundTag readPayload(DataInput in) throws IOException {
-      CompoundTag tag = new CompoundTag();
-      for (byte id = in.readByte(); id != 0; id = in.readByte()) {
-         String key = in.readUTF();
-         tag.tags.put(key, Tag.read(id, in));
-      }
-      return tag;
    }
 
    @Override

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an NBT string value.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
 import java.util.Objects;
 
 public class StringTag implements Tag {
-   public static final byte ID = 8;
    private final String value;
 
    private StringTag(String value) {
@@ -18,18 +15,8 @@ public class StringTag implements Tag {
    }
 
    @Override
-   public byte getId() {
-      return ID;
-   }
-
-   @Override
    public Tag copy() {
       return this;
-   }
-
-   @Override
-   public void write(DataOutput out) throws IOException {
-      out.writeUTF(value);
    }
 
    @Override
