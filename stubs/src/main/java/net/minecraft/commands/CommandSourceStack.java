@@ -1,29 +1,26 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: who runs a command: the server, a permission level and whether output is shown.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: who runs a command (the stand-in keeps only the server).
 package net.minecraft.commands;
 
 import net.minecraft.server.MinecraftServer;
 
 public class CommandSourceStack {
    private final MinecraftServer server;
-   private final int permission;
-   private final boolean silent;
 
-   public CommandSourceStack(MinecraftServer server, int permission, boolean silent) {
+   public CommandSourceStack(MinecraftServer server) {
       this.server = server;
-      this.permission = permission;
-      this.silent = silent;
    }
 
+   /** withPermission: every stand-in source may run the mod's command. */
    public CommandSourceStack m_81325_(int permission) {
-      return new CommandSourceStack(server, permission, silent);
+      return this;
    }
 
+   /** withSuppressedOutput: the stand-in shows no command output anyway. */
    public CommandSourceStack m_81324_() {
-      return new CommandSourceStack(server, permission, true);
+      return this;
    }
 
    public MinecraftServer getServer() {
       return server;
    }
-
 }

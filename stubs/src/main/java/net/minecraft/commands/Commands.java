@@ -11,12 +11,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class Commands {
    /**
     * Teleports the named player of the server into the named level and returns 1; returns 0 for
-    * any other command, a parse failure, an unknown player or an unknown level. Coordinates may be
-    * relative to the player ("~", "~2").
+    * any other command, a parse failure, an unknown player or an unknown level.
     */
    public int m_230957_(CommandSourceStack source, String command) {
-      String text = command.startsWith("/") ? command.substring(1) : command;
-      String[] words = text.trim().split("\\s+");
+      String[] words = command.trim().split("\\s+");
       if (words.length != 9 || !words[0].equals("execute") || !words[1].equals("in") || !words[3].equals("run") || !words[4].equals("tp"))
          return 0;
       MinecraftServer server = source.getServer();
@@ -30,26 +28,10 @@ public class Commands {
                player = candidate;
          if (level == null || player == null)
             return 0;
-         double x = coordinate(words[6], player.m_20185_());
-         double y = coordinate(words[7], player.m_20186_());
-         double z = coordinate(words[8], player.m_20189_());
-         player.m_8999_(level, x, y, z, player.m_146908_(), player.m_146909_());
+         player.m_8999_(level, Double.parseDouble(words[6]), Double.parseDouble(words[7]), Double.parseDouble(words[8]), player.m_146908_(), player.m_146909_());
          return 1;
       } catch (RuntimeException e) {
          return 0;
       }
-   }
-
-   private static double coordinate(String word, double current) {
-      if (word.startsWith("~"))
-         return current + (word.length() == 1 ? 0 : finite(word.substring(1)));
-      return finite(word);
-   }
-
-   private static double finite(String word) {
-      double value = Double.parseDouble(word);
-      if (!Double.isFinite(value))
-         throw new NumberFormatException(word);
-      return value;
    }
 }

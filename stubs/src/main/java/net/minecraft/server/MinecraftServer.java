@@ -46,7 +46,7 @@ public class MinecraftServer {
 
    /** A source with the server's own rights (level 4), not silent. */
    public CommandSourceStack m_129893_() {
-      return new CommandSourceStack(this, 4, false);
+      return new CommandSourceStack(this);
    }
 
    public GameRules getGameRules() {

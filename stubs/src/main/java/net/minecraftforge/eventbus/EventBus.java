@@ -5,17 +5,15 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-   private record Listener(Class<?> type, EventPriority priority, boolean receiveCanceled, Consumer<Event> action, Object owner) {
+   private record Listener(Class<?> type, Consumer<Event> action) {
    }
 
    private final List<Listener> listeners = new ArrayList<>();
@@ -25,15 +23,13 @@ public class EventBus implements IEventBus {
       boolean isClass = target instanceof Class<?>;
       Class<?> cls = isClass ? (Class<?>) target : target.getClass();
       for (Method m : cls.getMethods()) {
-         SubscribeEvent ann = m.getAnnotation(SubscribeEvent.class);
-         if (ann == null || Modifier.isStatic(m.getModifiers()) != isClass)
+         if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
             continue;
          Class<?>[] params = m.getParameterTypes();
          if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
             throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take exactly one Event");
          Object receiver = isClass ? null : target;
-         m.setAccessible(true);
-         listeners.add(new Listener(params[0], ann.priority(), ann.receiveCanceled(), e -> invoke(m, receiver, e), target));
+         listeners.add(new Listener(params[0], e -> invoke(m, receiver, e)));
       }
    }
 
@@ -43,35 +39,28 @@ public class EventBus implements IEventBus {
       } catch (IllegalAccessException ex) {
          throw new IllegalStateException(ex);
       } catch (InvocationTargetException ex) {
-         Throwable cause = ex.getCause();
-         if (cause instanceof RuntimeException r)
+         if (ex.getCause() instanceof RuntimeException r)
             throw r;
-         if (cause instanceof Error err)
-            throw err;
-         throw new RuntimeException(cause);
+         throw new IllegalStateException(ex.getCause());
       }
    }
 
    @Override
    @SuppressWarnings("unchecked")
    public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-      listeners.add(new Listener(eventType, EventPriority.NORMAL, false, e -> listener.accept((T) e), listener));
+      listeners.add(new Listener(eventType, e -> listener.accept((T) e)));
    }
 
+   /** Listeners of the event's type get it in the order they came; once cancelled, no later one does. */
    @Override
    public boolean post(Event event) {
       List<Listener> snapshot;
       synchronized (this) {
          snapshot = new ArrayList<>(listeners);
       }
-      snapshot.sort(Comparator.comparing(Listener::priority));
-      for (Listener l : snapshot) {
-         if (!l.type().isInstance(event))
-            continue;
-         if (event.isCanceled() && !l.receiveCanceled())
-            continue;
-         l.action().accept(event);
-      }
+      for (Listener l : snapshot)
+         if (l.type().isInstance(event) && !event.isCanceled())
+            l.action().accept(event);
       return event.isCanceled();
    }
 }
