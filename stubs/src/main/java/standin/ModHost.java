@@ -27,7 +27,6 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.network.chat.Component;
@@ -143,7 +142,7 @@ public class ModHost {
 		});
 	}
 
-	/** The mod's renderer for an entity type, made as the client's renderer dispatcher makes it. */
+	/** What a renderer provider gets: the layer definitions the mod registered, to bake models from. */
 	public EntityRendererProvider.Context rendererContext() {
 		return new EntityRendererProvider.Context(layers);
 	}
