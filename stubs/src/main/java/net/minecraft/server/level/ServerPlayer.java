@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the server's player, who can be teleported between levels.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,24 +16,15 @@ public class ServerPlayer extends Player {
       this.f_8924_ = server;
    }
 
-   /**
-    * Within the same level: moves. Into another level: leaves the old one, joins the new one at the position, then
-    * PlayerChangedDimensionEvent is posted. A ridden vehicle is left behind.
-    */
+   /** Moves; into another level it leaves the old one, joins the new one, then PlayerChangedDimensionEvent is posted. */
    public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-      stopRiding();
       Level old = m_9236_();
-      if (old == level) {
-         setPos(x, y, z);
-         m_19915_(yRot, xRot);
-         return;
-      }
-      ResourceKey<Level> from = old == null ? null : old.m_46472_();
-      if (old != null)
-         old.removeEntity(this);
       setPos(x, y, z);
       m_19915_(yRot, xRot);
-      level.addFreshEntity(this);
-      MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, level.m_46472_()));
+      if (old != level) {
+         old.removeEntity(this);
+         level.addFreshEntity(this);
+         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
+      }
    }
 }

@@ -41,9 +41,4 @@ public class DamageSource {
    public Entity getEntity() {
       return causingEntity;
    }
-
-   @Override
-   public String toString() {
-      return "DamageSource[" + type.m_135782_() + "]";
-   }
 }

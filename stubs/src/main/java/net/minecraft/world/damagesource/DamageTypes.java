@@ -24,9 +24,6 @@ public class DamageTypes {
    /** Plain: a mob's melee hit (what Mob's doHurtTarget deals). */
    public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 
-   private DamageTypes() {
-   }
-
    private static ResourceKey<DamageType> key(String name) {
       return ResourceKey.m_135785_(Registries.DAMAGE_TYPE, new ResourceLocation("minecraft", name));
    }

@@ -14,17 +14,12 @@ public class AnimationState {
       this.accumulatedTime = 0L;
    }
 
-   /** Starts only when not running yet. */
-   public void startIfStopped(int tickCount) {
-      if (!isStarted())
-         m_216977_(tickCount);
-   }
-
+   /** Starts when the condition holds (unless running already), else stops. */
    public void m_246184_(boolean condition, int tickCount) {
-      if (condition)
-         startIfStopped(tickCount);
-      else
+      if (!condition)
          m_216973_();
+      else if (!isStarted())
+         m_216977_(tickCount);
    }
 
    public void m_216973_() {

@@ -4,13 +4,9 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public class AreaEffectCloud extends Entity {
-   public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
-      super(type, level);
-   }
-
    /** Plain: a cloud at the position. */
    public AreaEffectCloud(Level level, double x, double y, double z) {
-      this(EntityType.AREA_EFFECT_CLOUD, level);
+      super(EntityType.AREA_EFFECT_CLOUD, level);
       setPos(x, y, z);
    }
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -30,30 +28,27 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.network.NetworkHooks;
 
 public class Entity implements ICapabilityProvider {
-   private static final AtomicInteger NEXT_ID = new AtomicInteger(1);
+   private static int nextId = 1;
 
    /** Left public and settable so a test can fix the rolls. */
    public RandomSource f_19796_ = RandomSource.create();
    public int f_19797_;
    public double f_19854_;
-   public double yo;
    public double f_19856_;
    public float f_19859_;
 
    private final EntityType<?> type;
    private Level level;
-   private int id = NEXT_ID.getAndIncrement();
-   private UUID uuid = UUID.randomUUID();
+   private int id = nextId++;
+   private final UUID uuid = UUID.randomUUID();
    private double x, y, z;
    private float yRot, xRot;
    private Vec3 deltaMovement = Vec3.ZERO;
-   private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
+   private AABB bb;
    private EntityDimensions dimensions;
-   private float eyeHeight;
-   private float maxUpStep;
    private boolean removed;
    private boolean shiftKeyDown;
-   private CompoundTag persistentData;
+   private final CompoundTag persistentData = new CompoundTag();
    private final List<Entity> passengers = new ArrayList<>();
    private Entity vehicle;
    private final List<SoundEvent> playedSounds = new ArrayList<>();
@@ -62,9 +57,7 @@ public class Entity implements ICapabilityProvider {
       this.type = type;
       this.level = level;
       this.dimensions = type.getDimensions();
-      this.eyeHeight = dimensions.height * 0.85F;
       setPos(0, 0, 0);
-      m_8097_();
    }
 
    // ---- identity and level ----
@@ -80,10 +73,6 @@ public class Entity implements ICapabilityProvider {
 
    public UUID getUUID() {
       return uuid;
-   }
-
-   public void setUUID(UUID uuid) {
-      this.uuid = uuid;
    }
 
    public EntityType<?> getType() {
@@ -102,7 +91,7 @@ public class Entity implements ICapabilityProvider {
       this.level = level;
    }
 
-   /** Nothing is synched in one process; subclasses may hook here (called by the constructor). */
+   /** Plain: nothing is synched in one process. */
    protected void m_8097_() {
    }
 
@@ -115,8 +104,6 @@ public class Entity implements ICapabilityProvider {
    }
 
    public CompoundTag getPersistentData() {
-      if (persistentData == null)
-         persistentData = new CompoundTag();
       return persistentData;
    }
 
@@ -144,18 +131,12 @@ public class Entity implements ICapabilityProvider {
       return z;
    }
 
-   public Vec3 position() {
-      return new Vec3(x, y, z);
-   }
-
-   /** Moves the entity (its box follows, and so do its passengers). */
+   /** Moves the entity (its box follows). */
    public void setPos(double x, double y, double z) {
       this.x = x;
       this.y = y;
       this.z = z;
       this.bb = dimensions.makeBoundingBox(x, y, z);
-      for (Entity passenger : passengers)
-         positionRider(passenger);
    }
 
    public BlockPos m_20183_() {
@@ -195,8 +176,8 @@ public class Entity implements ICapabilityProvider {
    }
 
    protected void m_19915_(float yRot, float xRot) {
-      this.yRot = yRot % 360.0F;
-      this.xRot = xRot % 360.0F;
+      this.yRot = yRot;
+      this.xRot = xRot;
    }
 
    public double m_20280_(Entity other) {
@@ -210,10 +191,6 @@ public class Entity implements ICapabilityProvider {
       return dimensions.width;
    }
 
-   public float getBbHeight() {
-      return dimensions.height;
-   }
-
    public EntityDimensions m_6972_(Pose pose) {
       return type.getDimensions();
    }
@@ -225,20 +202,15 @@ public class Entity implements ICapabilityProvider {
    /** Takes the size for the standing pose and rebuilds the box around the current position. */
    public void m_6210_() {
       this.dimensions = m_6972_(Pose.STANDING);
-      this.eyeHeight = m_6431_(Pose.STANDING, dimensions);
       setPos(x, y, z);
    }
 
+   /** Plain: nothing steps up blocks here, so the height is not kept. */
    public void m_274367_(float maxUpStep) {
-      this.maxUpStep = maxUpStep;
-   }
-
-   public float maxUpStep() {
-      return maxUpStep;
    }
 
    public boolean m_5825_() {
-      return type.fireImmune();
+      return false;
    }
 
    // ---- life ----
@@ -256,20 +228,15 @@ public class Entity implements ICapabilityProvider {
       return removed;
    }
 
-   /** Marks the entity removed (the level drops it on its next tick) and lets go of riders and vehicle. */
+   /** Marks the entity removed (the level drops it on its next tick). */
    public void m_146870_() {
       removed = true;
-      stopRiding();
-      for (Entity passenger : new ArrayList<>(passengers))
-         passenger.stopRiding();
    }
 
    /** One tick: remembers the old position and counts the tick. */
    public void m_8119_() {
       f_19854_ = x;
-      yo = y;
       f_19856_ = z;
-      f_19859_ = yRot;
       f_19797_++;
    }
 
@@ -285,12 +252,9 @@ public class Entity implements ICapabilityProvider {
       this.shiftKeyDown = down;
    }
 
-   /** Drops the stack (a copy) as an item entity at this position; null on the client or for an empty stack. */
-   @Nullable
+   /** Drops the stack as an item entity at this position. */
    public ItemEntity m_19983_(ItemStack stack) {
-      if (stack.m_41619_() || level == null || level.m_5776_())
-         return null;
-      ItemEntity item = new ItemEntity(level, x, y, z, stack.m_41777_());
+      ItemEntity item = new ItemEntity(level, x, y, z, stack);
       level.addFreshEntity(item);
       return item;
    }
@@ -302,26 +266,15 @@ public class Entity implements ICapabilityProvider {
 
    /** Plain: every sound this entity played, oldest first. */
    public List<SoundEvent> playedSounds() {
-      return Collections.unmodifiableList(playedSounds);
+      return playedSounds;
    }
 
    // ---- riding ----
 
    public boolean m_20329_(Entity vehicle) {
-      if (vehicle == this || vehicle == this.vehicle)
-         return false;
-      stopRiding();
       this.vehicle = vehicle;
       vehicle.passengers.add(this);
-      vehicle.positionRider(this);
       return true;
-   }
-
-   public void stopRiding() {
-      if (vehicle != null) {
-         vehicle.passengers.remove(this);
-         vehicle = null;
-      }
    }
 
    @Nullable
@@ -330,7 +283,7 @@ public class Entity implements ICapabilityProvider {
    }
 
    public List<Entity> m_20197_() {
-      return List.copyOf(passengers);
+      return passengers;
    }
 
    public boolean m_20160_() {
@@ -341,11 +294,6 @@ public class Entity implements ICapabilityProvider {
       return 0.0D;
    }
 
-   /** Plain: puts a passenger on top of this entity. */
-   protected void positionRider(Entity passenger) {
-      passenger.setPos(x, y + getBbHeight() * 0.75D + passenger.m_6049_(), z);
-   }
-
    // ---- saving ----
 
    protected void m_7380_(CompoundTag tag) {
@@ -354,34 +302,12 @@ public class Entity implements ICapabilityProvider {
    protected void m_7378_(CompoundTag tag) {
    }
 
-   /** Plain: position, rotation, id, persistent data, then the entity's own data. */
    public CompoundTag saveWithoutId(CompoundTag tag) {
-      tag.m_128347_("PosX", x);
-      tag.m_128347_("PosY", y);
-      tag.m_128347_("PosZ", z);
-      tag.putFloat("YRot", yRot);
-      tag.putFloat("XRot", xRot);
-      tag.putString("UUID", uuid.toString());
-      if (persistentData != null)
-         tag.m_128365_("ForgeData", persistentData.copy());
       m_7380_(tag);
       return tag;
    }
 
-   /** Plain: reads what saveWithoutId wrote. */
    public void load(CompoundTag tag) {
-      setPos(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
-      yRot = tag.getFloat("YRot");
-      xRot = tag.getFloat("XRot");
-      if (tag.contains("UUID"))
-         uuid = UUID.fromString(tag.getString("UUID"));
-      if (tag.m_128423_("ForgeData") instanceof CompoundTag data)
-         persistentData = data.copy();
       m_7378_(tag);
-   }
-
-   @Override
-   public String toString() {
-      return getClass().getSimpleName() + "[" + id + " at " + x + ", " + y + ", " + z + "]";
    }
 }

@@ -21,9 +21,4 @@ public class EntityDimensions {
       double half = width / 2.0;
       return new AABB(x - half, y, z - half, x + half, y + height, z + half);
    }
-
-   @Override
-   public String toString() {
-      return "EntityDimensions[w=" + width + ", h=" + height + "]";
-   }
 }

@@ -3,8 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -15,12 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
    /** Plain: the vanilla types the stand-in itself makes. */
-   public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-   public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-   public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = Builder.<AreaEffectCloud>m_20704_(AreaEffectCloud::new, MobCategory.MISC)
-         .m_20699_(6.0F, 0.5F).m_20719_().m_20712_("area_effect_cloud");
-   public static final EntityType<ThrownPotion> POTION = Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20699_(0.25F, 0.25F)
-         .m_20712_("potion");
+   public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+   public static final EntityType<ItemEntity> ITEM = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20712_("item");
+   public static final EntityType<AreaEffectCloud> AREA_EFFECT_CLOUD = Builder.<AreaEffectCloud>m_20704_(null, MobCategory.MISC).m_20712_("area_effect_cloud");
+   public static final EntityType<ThrownPotion> POTION = Builder.<ThrownPotion>m_20704_(null, MobCategory.MISC).m_20712_("potion");
 
    public interface EntityFactory<T extends Entity> {
       T create(EntityType<T> type, Level level);
@@ -28,62 +24,41 @@ public class EntityType<T extends Entity> {
 
    private final EntityFactory<T> factory;
    private final EntityDimensions dimensions;
-   private final boolean fireImmune;
-   private final String builtId;
 
-   private EntityType(Builder<T> builder, String id) {
+   private EntityType(Builder<T> builder) {
       this.factory = builder.factory;
       this.dimensions = builder.dimensions;
-      this.fireImmune = builder.fireImmune;
-      this.builtId = id;
    }
 
-   /** A new entity of this type in the level (null when the type has no factory). */
-   @Nullable
+   /** A new entity of this type in the level. */
    public T m_20615_(Level level) {
-      return factory == null ? null : factory.create(this, level);
+      return factory.create(this, level);
    }
 
    public EntityDimensions getDimensions() {
       return dimensions;
    }
 
-   public boolean fireImmune() {
-      return fireImmune;
-   }
-
-   /** "entity.<namespace>.<path>" from the registry name, else from the id given to build. */
+   /** "entity.<namespace>.<path>" from the registry name. */
    public String getDescriptionId() {
       ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-      return key != null ? "entity." + key.getNamespace() + "." + key.m_135815_() : "entity.minecraft." + builtId;
-   }
-
-   @Override
-   public String toString() {
-      ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);
-      return key != null ? key.toString() : builtId;
+      return "entity." + key.getNamespace() + "." + key.m_135815_();
    }
 
    public static class Builder<T extends Entity> {
       private final EntityFactory<T> factory;
-         private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
-      private boolean fireImmune;
+      private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
-      private Builder(EntityFactory<T> factory, MobCategory category) {
+      private Builder(EntityFactory<T> factory) {
          this.factory = factory;
       }
 
       public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-         return new Builder<>(factory, category);
+         return new Builder<>(factory);
       }
 
       public Builder<T> m_20699_(float width, float height) {
          this.dimensions = EntityDimensions.m_20395_(width, height);
-         return this;
-      }
-
-      public Builder<T> m_20719_() {
-         this.fireImmune = true;
          return this;
       }
 
@@ -106,7 +81,7 @@ public class EntityType<T extends Entity> {
       }
 
       public EntityType<T> m_20712_(String id) {
-         return new EntityType<>(this, id);
+         return new EntityType<>(this);
       }
    }
 }

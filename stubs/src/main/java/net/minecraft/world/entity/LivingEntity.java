@@ -7,7 +7,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -24,9 +23,8 @@ public abstract class LivingEntity extends Entity {
    /** Body and head yaw. */
    public float f_20883_;
    public float f_20885_;
-   /** Strafe, vertical and forward input (a mob's move control or a player's keys). */
+   /** Strafe and forward input (a mob's move control or a player's keys). */
    public float f_20900_;
-   public float yya;
    public float f_20902_;
    public final WalkAnimationState f_267362_ = new WalkAnimationState();
 
@@ -34,8 +32,6 @@ public abstract class LivingEntity extends Entity {
    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
    private float health;
    private float speed;
-   private boolean dead;
-   private int deathTime;
    private LivingEntity lastHurtByMob;
    private int lastHurtByMobTimestamp;
    private LivingEntity lastHurtMob;
@@ -63,62 +59,32 @@ public abstract class LivingEntity extends Entity {
    }
 
    public void m_21153_(float health) {
-      this.health = Math.max(0.0F, Math.min(health, m_21233_()));
+      this.health = Math.max(0.0F, health);
    }
 
    public float m_21233_() {
       return (float) m_21133_(Attributes.f_22276_);
    }
 
-   public boolean isDeadOrDying() {
-      return health <= 0.0F;
-   }
-
-   @Override
-   public boolean m_6084_() {
-      return !isRemoved() && health > 0.0F;
-   }
-
    /**
-    * Server side: takes the amount off the health, remembers a living attacker (for revenge targeting), plays the hurt
-    * sound, and at zero health dies. False on the client or when already dead.
+    * Takes the amount off the health, remembers a living attacker (for revenge targeting) and plays the hurt sound. At
+    * zero health LivingDeathEvent is posted; unless it is cancelled, the entity drops its equipment and custom loot.
     */
    @Override
    public boolean m_6469_(DamageSource source, float amount) {
-      if (m_9236_() == null || m_9236_().m_5776_() || isRemoved() || isDeadOrDying())
-         return false;
-      if (source.getEntity() instanceof LivingEntity attacker && attacker != this) {
+      if (source.getEntity() instanceof LivingEntity attacker) {
          lastHurtByMob = attacker;
          lastHurtByMobTimestamp = f_19797_;
          attacker.lastHurtMob = this;
          attacker.lastHurtMobTimestamp = attacker.f_19797_;
       }
       m_21153_(health - amount);
-      SoundEvent hurt = m_7975_(source);
-      if (hurt != null)
-         m_5496_(hurt, 1.0F, 1.0F);
-      if (isDeadOrDying())
-         die(source);
-      return true;
-   }
-
-   /**
-    * Posts LivingDeathEvent; when cancelled nothing more happens. Otherwise the entity is dead: its death sound plays
-    * and, on the server, it drops its equipment and custom loot.
-    */
-   public void die(DamageSource source) {
-      if (dead)
-         return;
-      if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-         return;
-      dead = true;
-      SoundEvent death = m_5592_();
-      if (death != null)
-         m_5496_(death, 1.0F, 1.0F);
-      if (m_9236_() != null && !m_9236_().m_5776_()) {
+      m_5496_(m_7975_(source), 1.0F, 1.0F);
+      if (health <= 0.0F && !MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this))) {
          m_5907_();
          m_7472_(source, 0, true);
       }
+      return true;
    }
 
    protected void m_5907_() {
@@ -171,7 +137,7 @@ public abstract class LivingEntity extends Entity {
    }
 
    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-      equipment.put(slot, stack == null ? ItemStack.f_41583_ : stack);
+      equipment.put(slot, stack);
    }
 
    public ItemStack m_21120_(InteractionHand hand) {
@@ -189,17 +155,16 @@ public abstract class LivingEntity extends Entity {
    }
 
    /**
-    * Moves by the input (strafe, up, forward) times the speed, turned by the yaw as the entity faces (yaw 0 faces +z),
+    * Moves by the horizontal input (strafe, forward) times the speed, turned by the yaw as the entity faces (yaw 0 faces +z),
     * then updates the walk animation.
     */
    public void m_7023_(Vec3 input) {
       double rad = Math.toRadians(m_146908_());
       double sin = Math.sin(rad), cos = Math.cos(rad);
-      double sx = input.x * speed, sy = input.y * speed, sz = input.z * speed;
-      Vec3 motion = new Vec3(sx * cos - sz * sin, sy, sz * cos + sx * sin);
+      double sx = input.x * speed, sz = input.z * speed;
+      Vec3 motion = new Vec3(sx * cos - sz * sin, 0.0D, sz * cos + sx * sin);
       setDeltaMovement(motion);
-      if (motion.lengthSqr() > 0)
-         setPos(m_20185_() + motion.x, m_20186_() + motion.y, m_20189_() + motion.z);
+      setPos(m_20185_() + motion.x, m_20186_(), m_20189_() + motion.z);
       m_267651_(false);
    }
 
@@ -213,37 +178,15 @@ public abstract class LivingEntity extends Entity {
 
    // ---- ticking ----
 
-   /** Entity tick, then aiStep; a dead non-player is removed 20 ticks after dying. */
+   /** Entity tick, then the server AI, then travel with the input. */
    @Override
    public void m_8119_() {
       super.m_8119_();
-      aiStep();
-      if (isDeadOrDying() && !(this instanceof net.minecraft.world.entity.player.Player) && ++deathTime >= 20)
-         m_146870_();
-   }
-
-   /** Server AI first (when alive), then travel with the input unless riding something. */
-   public void aiStep() {
-      if (m_9236_() != null && !m_9236_().m_5776_() && !isDeadOrDying())
-         serverAiStep();
-      if (getVehicle() == null && !isDeadOrDying())
-         m_7023_(new Vec3(f_20900_, yya, f_20902_));
+      serverAiStep();
+      m_7023_(new Vec3(f_20900_, 0.0D, f_20902_));
    }
 
    /** Plain hook for mobs' goals and navigation. */
    protected void serverAiStep() {
-   }
-
-   // ---- saving ----
-
-   @Override
-   public void m_7380_(CompoundTag tag) {
-      tag.putFloat("Health", health);
-   }
-
-   @Override
-   public void m_7378_(CompoundTag tag) {
-      if (tag.contains("Health"))
-         health = tag.getFloat("Health");
    }
 }

@@ -24,32 +24,29 @@ public abstract class Mob extends LivingEntity {
    protected int f_21364_;
    private final PathNavigation navigation = new PathNavigation(this);
    private LivingEntity target;
-   private boolean noAi;
-   private boolean persistenceRequired;
    private int ambientSoundTime;
 
    /** Goals are registered on the server side only. */
    protected Mob(EntityType<? extends Mob> type, Level level) {
       super(type, level);
-      if (level != null && !level.m_5776_())
+      if (!level.m_5776_())
          m_8099_();
    }
 
    protected void m_8099_() {
    }
 
+   /** Plain: empty, as attributes left out of a set take their default value. */
    public static AttributeSupplier.Builder m_21552_() {
-      return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.getDefaultValue())
-            .m_22268_(Attributes.f_22278_, 0.0D).m_22268_(Attributes.f_22279_, Attributes.f_22279_.getDefaultValue())
-            .m_22268_(Attributes.f_22284_, 0.0D).m_22268_(Attributes.f_22277_, 16.0D).m_22268_(Attributes.f_22282_, 0.0D);
+      return new AttributeSupplier.Builder();
    }
 
+   /** Plain: nothing turns a mob's AI off here, so the flag is not kept. */
    public void m_21557_(boolean noAi) {
-      this.noAi = noAi;
    }
 
+   /** Plain: nothing despawns here, so the flag is not kept. */
    public void m_21530_() {
-      this.persistenceRequired = true;
    }
 
    public PathNavigation m_21573_() {
@@ -83,7 +80,7 @@ public abstract class Mob extends LivingEntity {
    /** Hurts the target by this mob's attack damage; true when it was hurt. */
    public boolean m_7327_(Entity target) {
       float damage = (float) m_21133_(Attributes.f_22281_);
-      return target.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, this, this), damage);
+      return target.m_6469_(new DamageSource(DamageTypes.MOB_ATTACK, this), damage);
    }
 
    @Nullable
@@ -91,44 +88,21 @@ public abstract class Mob extends LivingEntity {
       return null;
    }
 
-   /** Plain: plays the ambient sound, if there is one. */
-   public void playAmbientSound() {
-      SoundEvent sound = m_7515_();
-      if (sound != null)
-         m_5496_(sound, 1.0F, 1.0F);
-   }
-
    /** Now and then (more likely the longer it was quiet, at least 80 ticks apart) the ambient sound plays. */
    @Override
    public void m_8119_() {
       super.m_8119_();
-      if (m_6084_() && f_19796_.m_188503_(1000) < ambientSoundTime++) {
+      if (f_19796_.m_188503_(1000) < ambientSoundTime++) {
          ambientSoundTime = -80;
-         playAmbientSound();
+         m_5496_(m_7515_(), 1.0F, 1.0F);
       }
    }
 
-   /** Target goals, then goals, then the navigation moves the mob (unless it has no AI). */
+   /** Target goals, then goals, then the navigation moves the mob. */
    @Override
    protected void serverAiStep() {
-      if (noAi)
-         return;
       f_21346_.tick();
       f_21345_.tick();
       navigation.tick();
-   }
-
-   @Override
-   public void m_7380_(CompoundTag tag) {
-      super.m_7380_(tag);
-      tag.m_128379_("PersistenceRequired", persistenceRequired);
-      tag.m_128379_("NoAI", noAi);
-   }
-
-   @Override
-   public void m_7378_(CompoundTag tag) {
-      super.m_7378_(tag);
-      persistenceRequired = tag.m_128471_("PersistenceRequired");
-      noAi = tag.m_128471_("NoAI");
    }
 }

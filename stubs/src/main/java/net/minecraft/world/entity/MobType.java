@@ -3,16 +3,5 @@ package net.minecraft.world.entity;
 
 public class MobType {
    /** The plain kind: no undead, arthropod or water rules. */
-   public static final MobType f_21640_ = new MobType("undefined");
-
-   private final String name;
-
-   private MobType(String name) {
-      this.name = name;
-   }
-
-   @Override
-   public String toString() {
-      return name;
-   }
+   public static final MobType f_21640_ = new MobType();
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an ageable mob that eats food items and breeds.
 package net.minecraft.world.entity.animal;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
@@ -25,12 +23,9 @@ public abstract class Animal extends AgeableMob {
       stack.shrink(1);
    }
 
-   /** Plain: makes the offspring with the partner and adds it to the level here; returns it (null when none). */
-   @Nullable
+   /** Plain: makes the offspring with the partner and adds it to the level here; returns it. */
    public AgeableMob spawnChildFromBreeding(ServerLevel level, Animal partner) {
       AgeableMob child = m_142606_(level, partner);
-      if (child == null)
-         return null;
       child.setPos(m_20185_(), m_20186_(), m_20189_());
       level.addFreshEntity(child);
       return child;

@@ -7,16 +7,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-   private ItemStack item = ItemStack.f_41583_;
-
-   public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-      super(type, level);
-   }
+   private ItemStack item;
 
    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-      this(EntityType.ITEM, level);
+      super(EntityType.ITEM, level);
       setPos(x, y, z);
-      m_32045_(stack);
+      this.item = stack;
    }
 
    public ItemStack m_32055_() {
@@ -25,13 +21,5 @@ public class ItemEntity extends Entity {
 
    public void m_32045_(ItemStack stack) {
       this.item = stack;
-   }
-
-   /** An empty item entity goes away on its next tick. */
-   @Override
-   public void m_8119_() {
-      super.m_8119_();
-      if (item.m_41619_())
-         m_146870_();
    }
 }

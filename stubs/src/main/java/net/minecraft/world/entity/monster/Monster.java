@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
@@ -13,8 +12,7 @@ public abstract class Monster extends PathfinderMob {
       super(type, level);
    }
 
-   /** Mob attributes plus attack damage. */
    public static AttributeSupplier.Builder m_33035_() {
-      return Mob.m_21552_().m_22268_(Attributes.f_22281_, Attributes.f_22281_.getDefaultValue());
+      return Mob.m_21552_();
    }
 }

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a player: name, inventory, food, open menu and the messages shown to it.
 package net.minecraft.world.entity.player;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -24,11 +20,9 @@ public class Player extends LivingEntity {
    /** The open menu (null when none is open). */
    public AbstractContainerMenu containerMenu;
 
-   /** The player's UUID is the offline one of its name. */
    public Player(Level level, String name) {
       super(EntityType.PLAYER, level);
       this.name = name;
-      setUUID(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
    }
 
    @Override
@@ -56,43 +50,17 @@ public class Player extends LivingEntity {
 
    /** Plain: every message shown to the player, oldest first. */
    public List<Component> messages() {
-      return Collections.unmodifiableList(messages);
+      return messages;
    }
 
-   /** The hands and armour are the inventory's selected slot, off-hand slot and armour slots. */
-   @Override
-   public ItemStack getItemBySlot(EquipmentSlot slot) {
-      return switch (slot) {
-         case MAINHAND -> inventory.getSelected();
-         case OFFHAND -> inventory.offhand.get(0);
-         default -> inventory.armor.get(slot.getIndex());
-      };
-   }
-
-   @Override
-   public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-      ItemStack value = stack == null ? ItemStack.f_41583_ : stack;
-      switch (slot) {
-         case MAINHAND -> inventory.f_35974_.set(inventory.selected, value);
-         case OFFHAND -> inventory.offhand.set(0, value);
-         default -> inventory.armor.set(slot.getIndex(), value);
-      }
-   }
-
-   /** A dead player drops its whole inventory. */
+   /** A dead player drops its main inventory. */
    @Override
    protected void m_5907_() {
-      for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.armor, inventory.offhand))
-         for (int i = 0; i < list.size(); i++)
-            if (!list.get(i).m_41619_()) {
-               m_19983_(list.get(i));
-               list.set(i, ItemStack.f_41583_);
-            }
-   }
-
-   /** A player sits lower on its mount. */
-   @Override
-   public double m_6049_() {
-      return -0.35D;
+      List<ItemStack> items = inventory.f_35974_;
+      for (int i = 0; i < items.size(); i++)
+         if (!items.get(i).m_41619_()) {
+            m_19983_(items.get(i));
+            items.set(i, ItemStack.f_41583_);
+         }
    }
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class ThrownPotion extends Entity {
-   public ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
-      super(type, level);
-   }
-
    /** Plain: a potion at the position. */
    public ThrownPotion(Level level, double x, double y, double z) {
-      this(EntityType.POTION, level);
+      super(EntityType.POTION, level);
       setPos(x, y, z);
    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: Forge's player events (only the change of dimension).
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerEvent extends Event {
@@ -19,14 +17,8 @@ public class PlayerEvent extends Event {
 
    /** Posted after a player has moved into another level. */
    public static class PlayerChangedDimensionEvent extends PlayerEvent {
-      private final ResourceKey<Level> from;
-      private final ResourceKey<Level> to;
-
-      public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+      public PlayerChangedDimensionEvent(Player player) {
          super(player);
-         this.from = from;
-         this.to = to;
       }
-
    }
 }

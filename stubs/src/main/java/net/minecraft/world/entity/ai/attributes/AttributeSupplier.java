@@ -1,23 +1,19 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the base attribute values of an entity type.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
    private final Map<Attribute, Double> values;
 
    private AttributeSupplier(Map<Attribute, Double> values) {
-      this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+      this.values = Map.copyOf(values);
    }
 
-   /** The base value; throws when the attribute is not part of the set. */
+   /** The base value (the attribute must be part of the set). */
    public double getValue(Attribute attribute) {
-      Double value = values.get(attribute);
-      if (value == null)
-         throw new IllegalArgumentException("Can't find attribute " + attribute);
-      return value;
+      return values.get(attribute);
    }
 
    /** Plain: every attribute with its base value. */
@@ -26,10 +22,7 @@ public class AttributeSupplier {
    }
 
    public static class Builder {
-      private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-      public Builder() {
-      }
+      private final Map<Attribute, Double> values = new HashMap<>();
 
       /** Adds or replaces the attribute's base value. */
       public Builder m_22268_(Attribute attribute, double value) {

@@ -12,14 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
    private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-   static {
-      SUPPLIERS.put(EntityType.PLAYER, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0D).m_22268_(Attributes.f_22279_, 0.1D)
-            .m_22268_(Attributes.f_22281_, 1.0D).m_22265_());
-   }
-
-   private DefaultAttributes() {
-   }
-
    public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
       SUPPLIERS.put(type, supplier);
    }

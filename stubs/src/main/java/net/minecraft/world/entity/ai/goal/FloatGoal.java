@@ -1,16 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: swimming up in water (the stand-in has no water, so it never runs).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-   private final Mob mob;
-
    public FloatGoal(Mob mob) {
-      this.mob = mob;
-      m_7021_(EnumSet.of(Flag.JUMP));
    }
 
    @Override

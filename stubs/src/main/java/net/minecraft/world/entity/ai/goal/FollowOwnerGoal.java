@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: walks a tamed animal to its owner when the owner is too far away.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -18,28 +16,19 @@ public class FollowOwnerGoal extends Goal {
       this.speedModifier = speedModifier;
       this.startDistance = startDistance;
       this.stopDistance = stopDistance;
-      m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
    }
 
-   /** When tame and the owner (in the same level, alive) is farther than the start distance. */
+   /** When the owner (in the same level) is farther than the start distance. */
    @Override
    public boolean m_8036_() {
-      LivingEntity candidate = tamable.m_21824_() ? tamable.getOwner() : null;
-      if (candidate == null || !candidate.m_6084_() || tamable.m_20280_(candidate) < startDistance * startDistance)
-         return false;
-      owner = candidate;
-      return true;
+      owner = tamable.getOwner();
+      return owner != null && tamable.m_20280_(owner) >= startDistance * startDistance;
    }
 
    /** Until within the stop distance. */
    @Override
    public boolean m_8045_() {
-      return owner != null && owner.m_6084_() && owner.m_9236_() == tamable.m_9236_() && tamable.m_20280_(owner) > stopDistance * stopDistance;
-   }
-
-   @Override
-   public void m_8056_() {
-      tamable.m_21573_().m_5624_(owner, speedModifier);
+      return tamable.m_20280_(owner) > stopDistance * stopDistance;
    }
 
    @Override
@@ -49,7 +38,6 @@ public class FollowOwnerGoal extends Goal {
 
    @Override
    public void m_8041_() {
-      owner = null;
       tamable.m_21573_().m_26573_();
    }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-   private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
    public abstract boolean m_8036_();
 
    public boolean m_8045_() {
@@ -21,17 +19,11 @@ public abstract class Goal {
    public void m_8037_() {
    }
 
-   /** The controls this goal takes: two running goals never share one. */
+   /** Plain: goals do not compete for controls here, so the flags are not kept. */
    public void m_7021_(EnumSet<Flag> flags) {
-      this.flags.clear();
-      this.flags.addAll(flags);
-   }
-
-   public EnumSet<Flag> getFlags() {
-      return EnumSet.copyOf(flags);
    }
 
    public enum Flag {
-      MOVE, LOOK, JUMP, TARGET
+      MOVE
    }
 }

@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: walks to the mob's target and hits it when in reach (once a second).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
    protected final PathfinderMob f_25540_;
    private final double speedModifier;
-   private final boolean followingTargetEvenIfNotSeen;
    private int ticksUntilNextAttack;
 
    public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
       this.f_25540_ = mob;
       this.speedModifier = speedModifier;
-      this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-      m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
    }
 
    /** While the mob has a live target. */
@@ -24,12 +19,6 @@ public class MeleeAttackGoal extends Goal {
    public boolean m_8036_() {
       LivingEntity target = f_25540_.m_5448_();
       return target != null && target.m_6084_();
-   }
-
-   @Override
-   public void m_8056_() {
-      f_25540_.m_21573_().m_5624_(f_25540_.m_5448_(), speedModifier);
-      ticksUntilNextAttack = 0;
    }
 
    @Override
@@ -41,11 +30,8 @@ public class MeleeAttackGoal extends Goal {
    @Override
    public void m_8037_() {
       LivingEntity target = f_25540_.m_5448_();
-      if (target == null)
-         return;
       f_25540_.m_21573_().m_5624_(target, speedModifier);
-      ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-      if (ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
+      if (--ticksUntilNextAttack <= 0 && f_25540_.m_20280_(target) <= m_6639_(target)) {
          ticksUntilNextAttack = 20;
          f_25540_.m_7327_(target);
       }

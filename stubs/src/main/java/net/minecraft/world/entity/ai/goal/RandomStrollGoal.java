@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: wandering about (never used in the stand-in, which keeps mobs where tests put them).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-   protected final PathfinderMob mob;
-   protected final double speedModifier;
-
    public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-      this.mob = mob;
-      this.speedModifier = speedModifier;
-      m_7021_(EnumSet.of(Flag.MOVE));
    }
 
    @Override

@@ -32,12 +32,4 @@ public class WrappedGoal {
       running = false;
       goal.m_8041_();
    }
-
-   /** True when both goals want one of the same controls. */
-   boolean sharesFlagWith(WrappedGoal other) {
-      for (Goal.Flag flag : goal.getFlags())
-         if (other.goal.getFlags().contains(flag))
-            return true;
-      return false;
-   }
 }
