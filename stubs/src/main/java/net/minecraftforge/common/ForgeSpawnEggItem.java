@@ -18,15 +18,9 @@ public class ForgeSpawnEggItem extends Item {
       this.type = type;
    }
 
-   public EntityType<? extends Mob> getType() {
-      return type.get();
-   }
-
    /** Creates the mob on the block's centre, finalizes it as a spawn-egg spawn and adds it. */
    public Mob spawn(ServerLevel level, BlockPos pos) {
-      Mob mob = getType().m_20615_(level);
-      if (mob == null)
-         return null;
+      Mob mob = type.get().m_20615_(level);
       mob.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
       mob.m_6518_(level, level.m_6436_(pos), MobSpawnType.SPAWN_EGG, null, null);
       level.addFreshEntity(mob);

@@ -9,12 +9,10 @@ import net.minecraftforge.eventbus.api.Event;
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
    private final CreativeModeTab tab;
    private final ResourceKey<CreativeModeTab> tabKey;
-   private final CreativeModeTab.ItemDisplayParameters parameters;
 
    public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters) {
       this.tab = tab;
       this.tabKey = tabKey;
-      this.parameters = parameters;
    }
 
    public ResourceKey<CreativeModeTab> getTabKey() {

@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an item handler whose slots can be set directly.
 package net.minecraftforge.items;
 
-import javax.annotation.Nonnull;
-
-import net.minecraft.world.item.ItemStack;
-
 public interface IItemHandlerModifiable extends IItemHandler {
-   void setStackInSlot(int slot, @Nonnull ItemStack stack);
 }

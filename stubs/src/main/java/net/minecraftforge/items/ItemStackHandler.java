@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a plain list of item slots with limits and NBT save/load.
 package net.minecraftforge.items;
 
-import javax.annotation.Nonnull;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -12,15 +10,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandlerModifiable {
    protected NonNullList<ItemStack> stacks;
 
-   public ItemStackHandler() {
-      this(1);
-   }
-
    public ItemStackHandler(int size) {
-      this.stacks = NonNullList.withSize(size, ItemStack.f_41583_);
-   }
-
-   public void setSize(int size) {
       this.stacks = NonNullList.withSize(size, ItemStack.f_41583_);
    }
 
@@ -30,124 +20,61 @@ public class ItemStackHandler implements IItemHandlerModifiable {
    }
 
    @Override
-   @Nonnull
    public ItemStack getStackInSlot(int slot) {
-      validateSlotIndex(slot);
       return stacks.get(slot);
    }
 
-   @Override
-   public void setStackInSlot(int slot, @Nonnull ItemStack stack) {
-      validateSlotIndex(slot);
+   public void setStackInSlot(int slot, ItemStack stack) {
       stacks.set(slot, stack);
-      onContentsChanged(slot);
    }
 
-   @Override
-   @Nonnull
-   public ItemStack insertItem(int slot, @Nonnull ItemStack stack, boolean simulate) {
-      if (stack.m_41619_())
-         return ItemStack.f_41583_;
-      if (!isItemValid(slot, stack))
-         return stack;
-      validateSlotIndex(slot);
+   /** Puts what fits (slot limit, stack size, same item) into the slot and returns the rest (simulate: nothing changes). */
+   public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
       ItemStack existing = stacks.get(slot);
-      int limit = getStackLimit(slot, stack);
+      int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
       if (!existing.m_41619_()) {
-         if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
+         if (!ItemStack.isSameItemSameTags(stack, existing))
             return stack;
          limit -= existing.m_41613_();
       }
-      if (limit <= 0)
-         return stack;
-      boolean reachedLimit = stack.m_41613_() > limit;
+      int moved = Math.max(0, Math.min(limit, stack.m_41613_()));
       if (!simulate) {
-         if (existing.m_41619_())
-            stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-         else
-            existing.grow(reachedLimit ? limit : stack.m_41613_());
-         onContentsChanged(slot);
+         if (existing.m_41619_()) {
+            ItemStack placed = stack.m_41777_();
+            placed.setCount(moved);
+            stacks.set(slot, placed);
+         } else
+            existing.grow(moved);
       }
-      return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - limit) : ItemStack.f_41583_;
+      ItemStack rest = stack.m_41777_();
+      rest.setCount(stack.m_41613_() - moved);
+      return rest;
    }
 
-   @Override
-   @Nonnull
-   public ItemStack extractItem(int slot, int amount, boolean simulate) {
-      if (amount == 0)
-         return ItemStack.f_41583_;
-      validateSlotIndex(slot);
-      ItemStack existing = stacks.get(slot);
-      if (existing.m_41619_())
-         return ItemStack.f_41583_;
-      int toExtract = Math.min(amount, existing.m_41741_());
-      if (existing.m_41613_() <= toExtract) {
-         if (!simulate) {
-            stacks.set(slot, ItemStack.f_41583_);
-            onContentsChanged(slot);
-            return existing;
-         }
-         return existing.m_41777_();
-      }
-      if (!simulate) {
-         stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.m_41613_() - toExtract));
-         onContentsChanged(slot);
-      }
-      return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
-   }
-
-   @Override
    public int getSlotLimit(int slot) {
       return 64;
    }
 
-   protected int getStackLimit(int slot, @Nonnull ItemStack stack) {
-      return Math.min(getSlotLimit(slot), stack.m_41741_());
-   }
-
-   @Override
-   public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-      return true;
-   }
-
-   /** {"Items": [{Slot, ...item}], "Size"} for the non-empty slots. */
+   /** {"Items": [{Slot, ...item}]} for the non-empty slots. */
    public CompoundTag serializeNBT() {
       ListTag list = new ListTag();
       for (int i = 0; i < stacks.size(); i++) {
          if (!stacks.get(i).m_41619_()) {
             CompoundTag itemTag = new CompoundTag();
             itemTag.m_128405_("Slot", i);
-            stacks.get(i).save(itemTag);
-            list.add(itemTag);
+            list.add(stacks.get(i).save(itemTag));
          }
       }
       CompoundTag nbt = new CompoundTag();
       nbt.m_128365_("Items", list);
-      nbt.m_128405_("Size", stacks.size());
       return nbt;
    }
 
    public void deserializeNBT(CompoundTag nbt) {
-      setSize(nbt.contains("Size") ? nbt.m_128451_("Size") : stacks.size());
-      ListTag list = nbt.getList("Items");
-      for (Tag t : list) {
-         if (!(t instanceof CompoundTag itemTag))
-            continue;
-         int slot = itemTag.m_128451_("Slot");
-         if (slot >= 0 && slot < stacks.size())
-            stacks.set(slot, ItemStack.of(itemTag));
+      stacks = NonNullList.withSize(stacks.size(), ItemStack.f_41583_);
+      for (Tag t : nbt.getList("Items")) {
+         CompoundTag itemTag = (CompoundTag) t;
+         stacks.set(itemTag.m_128451_("Slot"), ItemStack.of(itemTag));
       }
-      onLoad();
-   }
-
-   protected void validateSlotIndex(int slot) {
-      if (slot < 0 || slot >= stacks.size())
-         throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-   }
-
-   protected void onLoad() {
-   }
-
-   protected void onContentsChanged(int slot) {
    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a menu slot that shows one slot of an item handler.
 package net.minecraftforge.items;
 
-import javax.annotation.Nonnull;
-
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -17,14 +15,7 @@ public class SlotItemHandler extends Slot {
    }
 
    @Override
-   @Nonnull
    public ItemStack getItem() {
       return itemHandler.getStackInSlot(handlerIndex);
    }
-
-   @Override
-   public void set(@Nonnull ItemStack stack) {
-      ((IItemHandlerModifiable) itemHandler).setStackInSlot(handlerIndex, stack);
-   }
-
 }

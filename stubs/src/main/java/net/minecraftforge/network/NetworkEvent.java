@@ -6,16 +6,12 @@ import java.util.concurrent.CompletableFuture;
 import javax.annotation.Nullable;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
    public static class Context {
-      private final NetworkDirection direction;
       private final ServerPlayer sender;
-      private boolean packetHandled;
 
-      public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-         this.direction = direction;
+      public Context(@Nullable ServerPlayer sender) {
          this.sender = sender;
       }
 
@@ -32,8 +28,6 @@ public class NetworkEvent extends Event {
       }
 
       public void setPacketHandled(boolean handled) {
-         this.packetHandled = handled;
       }
-
    }
 }

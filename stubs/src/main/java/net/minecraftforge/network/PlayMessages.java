@@ -6,16 +6,9 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-   /** Spawn data of an entity; in one process it simply carries the entity. */
+   /** Spawn data of an entity; in one process nothing needs to travel. */
    public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-      private final Entity entity;
-
       public SpawnEntity(Entity entity) {
-         this.entity = entity;
-      }
-
-      public Entity getEntity() {
-         return entity;
       }
    }
 }

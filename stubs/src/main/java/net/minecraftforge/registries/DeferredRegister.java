@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: collects a mod's entries and registers them when the RegisterEvent comes.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -15,8 +13,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
    private final IForgeRegistry<T> registry;
    private final String modid;
-   private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-   private boolean seenRegisterEvent;
+   private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
    private DeferredRegister(IForgeRegistry<T> registry, String modid) {
       this.registry = registry;
@@ -31,15 +28,10 @@ public class DeferredRegister<T> {
       return new DeferredRegister<>(ForgeRegistries.byKey(key), modid);
    }
 
-   @SuppressWarnings("unchecked")
    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-      if (seenRegisterEvent)
-         throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
       ResourceLocation id = new ResourceLocation(modid, name);
-      RegistryObject<I> ro = RegistryObject.create(id, registry);
-      if (entries.putIfAbsent((RegistryObject<T>) ro, sup) != null)
-         throw new IllegalArgumentException("Duplicate registration " + name);
-      return ro;
+      entries.put(id, sup);
+      return new RegistryObject<>(id, registry);
    }
 
    /** Listens on the (mod) bus for the RegisterEvent of this registry. */
@@ -48,14 +40,7 @@ public class DeferredRegister<T> {
    }
 
    private void onRegister(RegisterEvent event) {
-      if (event.getRegistryKey() != registry.getRegistryKey())
-         return;
-      seenRegisterEvent = true;
-      for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
-         registry.register(e.getKey().getId(), e.getValue().get());
-   }
-
-   public ResourceKey<Registry<T>> getRegistryKey() {
-      return registry.getRegistryKey();
+      if (event.getRegistryKey() == registry.getRegistryKey())
+         entries.forEach((id, sup) -> registry.register(id, sup.get()));
    }
 }

@@ -35,7 +35,7 @@ public class ForgeRegistries {
 
    /** The registry for the key, made on first request (e.g. the creative tab registry). */
    @SuppressWarnings("unchecked")
-   public static synchronized <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+   public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
       return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
    }
 

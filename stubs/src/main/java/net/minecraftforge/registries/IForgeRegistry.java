@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -11,8 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-   /** Adds (or replaces) the value under the id. */
+public interface IForgeRegistry<V> {
    void register(ResourceLocation key, V value);
 
    /** The value, or null when absent. */
@@ -22,8 +20,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
    /** The id of the value, or null when it is not registered. */
    @Nullable
    ResourceLocation getKey(V value);
-
-   boolean containsKey(ResourceLocation key);
 
    Collection<V> getValues();
 

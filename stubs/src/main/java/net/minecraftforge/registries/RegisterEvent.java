@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: posted on the mod bus once per registry to fill it.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -17,16 +14,5 @@ public class RegisterEvent extends Event {
 
    public ResourceKey<? extends Registry<?>> getRegistryKey() {
       return registry.getRegistryKey();
-   }
-
-   @SuppressWarnings("unchecked")
-   public <T> IForgeRegistry<T> getForgeRegistry() {
-      return (IForgeRegistry<T>) registry;
-   }
-
-   /** Registers the supplied value when this event is for that registry. */
-   public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation id, Supplier<T> value) {
-      if ((Object) key == registry.getRegistryKey())
-         this.<T>getForgeRegistry().register(id, value.get());
    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a handle to a registry entry that exists once registration ran.
 package net.minecraftforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,13 +9,9 @@ public final class RegistryObject<T> implements Supplier<T> {
    private final ResourceLocation id;
    private final IForgeRegistry<?> registry;
 
-   private RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
+   RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
       this.id = id;
       this.registry = registry;
-   }
-
-   public static <T, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) {
-      return new RegistryObject<>(id, registry);
    }
 
    /** The registered value; throws NullPointerException before registration. */
@@ -31,24 +26,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
    public ResourceLocation getId() {
       return id;
-   }
-
-   public boolean isPresent() {
-      return registry.containsKey(id);
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof RegistryObject<?> r && r.id.equals(id) && r.registry == registry;
-   }
-
-   @Override
-   public int hashCode() {
-      return id.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return "RegistryObject[" + id + "]";
    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a menu: its type, id and slots.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a menu: its type and slots.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -9,16 +9,13 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
    public final List<Slot> slots = new ArrayList<>();
-   public final int containerId;
    private final MenuType<?> menuType;
 
    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
       this.menuType = menuType;
-      this.containerId = containerId;
    }
 
    protected Slot m_38897_(Slot slot) {
-      slot.index = slots.size();
       slots.add(slot);
       return slot;
    }
@@ -28,8 +25,6 @@ public abstract class AbstractContainerMenu {
    public abstract ItemStack m_7648_(Player player, int index);
 
    public MenuType<?> getType() {
-      if (menuType == null)
-         throw new UnsupportedOperationException("Unable to construct this menu by type");
       return menuType;
    }
 

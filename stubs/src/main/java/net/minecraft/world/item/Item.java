@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an item type with its properties.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
    private final Properties properties;
@@ -28,12 +26,6 @@ public class Item implements ItemLike {
 
    public int getMaxStackSize() {
       return properties.maxStackSize;
-   }
-
-   @Override
-   public String toString() {
-      ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-      return key != null ? key.toString() : "unregistered:" + getClass().getSimpleName();
    }
 
    public static class Properties {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an optional whose value is made on first use.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an optional whose value is made when it is used.
 package net.minecraftforge.common.util;
 
-import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -12,15 +9,13 @@ public class LazyOptional<T> {
    private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 
    private final NonNullSupplier<T> supplier;
-   private T resolved;
-   private boolean valid = true;
 
    private LazyOptional(@Nullable NonNullSupplier<T> supplier) {
       this.supplier = supplier;
    }
 
    public static <T> LazyOptional<T> of(@Nullable NonNullSupplier<T> supplier) {
-      return supplier == null ? empty() : new LazyOptional<>(supplier);
+      return new LazyOptional<>(supplier);
    }
 
    @SuppressWarnings("unchecked")
@@ -34,31 +29,8 @@ public class LazyOptional<T> {
       return (LazyOptional<X>) this;
    }
 
-   @Nullable
-   private T value() {
-      if (!valid || supplier == null)
-         return null;
-      if (resolved == null)
-         resolved = Objects.requireNonNull(supplier.get(), "LazyOptional supplier gave null");
-      return resolved;
-   }
-
-   public boolean isPresent() {
-      return supplier != null && valid;
-   }
-
-   public Optional<T> resolve() {
-      return Optional.ofNullable(value());
-   }
-
-   public T orElseThrow() {
-      return resolve().orElseThrow();
-   }
-
    public void ifPresent(Consumer<? super T> consumer) {
-      T v = value();
-      if (v != null)
-         consumer.accept(v);
+      if (supplier != null)
+         consumer.accept(supplier.get());
    }
-
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-   /** A Class: its static @SubscribeEvent methods; any other object: its instance ones. */
+   /** A Class: its static @SubscribeEvent methods. */
    void register(Object target);
 
    /** Stand-in form of addListener: the event type is given explicitly. */

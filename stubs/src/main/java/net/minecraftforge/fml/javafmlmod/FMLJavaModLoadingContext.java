@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: gives the mod being loaded its own (MOD) event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
@@ -12,15 +11,13 @@ public class FMLJavaModLoadingContext {
       this.modEventBus = modEventBus;
    }
 
-   /** The current context (a fresh one with a new bus if the host has not begun one). */
-   public static synchronized FMLJavaModLoadingContext get() {
-      if (current == null)
-         current = new FMLJavaModLoadingContext(new EventBus());
+   /** The context the host began for the mod it is loading. */
+   public static FMLJavaModLoadingContext get() {
       return current;
    }
 
    /** Called by the host before it constructs a mod. */
-   public static synchronized void begin(IEventBus modBus) {
+   public static void begin(IEventBus modBus) {
       current = new FMLJavaModLoadingContext(modBus);
    }
 

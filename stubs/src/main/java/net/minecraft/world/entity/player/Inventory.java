@@ -23,8 +23,6 @@ public class Inventory implements Container {
     * it was placed.
     */
    public boolean m_36054_(ItemStack stack) {
-      if (stack.m_41619_())
-         return false;
       while (!stack.m_41619_()) {
          int slot = slotWithRoomFor(stack);
          if (slot < 0)
@@ -32,18 +30,14 @@ public class Inventory implements Container {
          if (slot < 0)
             return false;
          ItemStack existing = f_35974_.get(slot);
-         int max = stack.m_41741_();
+         int moved = Math.min(stack.m_41741_() - existing.m_41613_(), stack.m_41613_());
          if (existing.m_41619_()) {
-            int moved = Math.min(max, stack.m_41613_());
-            ItemStack placed = stack.m_41777_();
-            placed.setCount(moved);
-            f_35974_.set(slot, placed);
-            stack.shrink(moved);
-         } else {
-            int moved = Math.min(max - existing.m_41613_(), stack.m_41613_());
+            existing = stack.m_41777_();
+            existing.setCount(moved);
+            f_35974_.set(slot, existing);
+         } else
             existing.grow(moved);
-            stack.shrink(moved);
-         }
+         stack.shrink(moved);
       }
       return true;
    }
@@ -65,16 +59,11 @@ public class Inventory implements Container {
    }
 
    public ItemStack getSelected() {
-      return selected >= 0 && selected < 9 ? f_35974_.get(selected) : ItemStack.f_41583_;
+      return f_35974_.get(selected);
    }
 
    @Override
    public ItemStack getItem(int slot) {
       return f_35974_.get(slot);
-   }
-
-   @Override
-   public void setItem(int slot, ItemStack stack) {
-      f_35974_.set(slot, stack);
    }
 }

@@ -13,15 +13,13 @@ public class Ingredient implements Predicate<ItemStack> {
    }
 
    public static Ingredient m_43927_(ItemStack... stacks) {
-      return new Ingredient(stacks.clone());
+      return new Ingredient(stacks);
    }
 
    @Override
    public boolean test(ItemStack stack) {
-      if (stack == null || stack.m_41619_())
-         return false;
       for (ItemStack s : stacks)
-         if (!s.m_41619_() && s.m_41720_() == stack.m_41720_())
+         if (s.m_41720_() == stack.m_41720_())
             return true;
       return false;
    }

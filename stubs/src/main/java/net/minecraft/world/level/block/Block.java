@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a block type.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
@@ -11,8 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
    private final BlockState defaultState;
-   /** The item of a vanilla block of the stand-in, which is in no registry. */
-   Item vanillaItem;
 
    public Block(BlockBehaviour.Properties properties) {
       super(properties);
@@ -26,17 +23,9 @@ public class Block extends BlockBehaviour implements ItemLike {
    /** The registered BlockItem of this block, or null when there is none. */
    @Override
    public Item m_5456_() {
-      if (vanillaItem != null)
-         return vanillaItem;
       for (Item item : ForgeRegistries.ITEMS.getValues())
          if (item instanceof BlockItem blockItem && blockItem.getBlock() == this)
             return item;
       return null;
-   }
-
-   @Override
-   public String toString() {
-      ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-      return "Block{" + (key != null ? key : getClass().getSimpleName()) + "}";
    }
 }

@@ -2,16 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-   public static final SoundType f_56742_ = new SoundType("vanilla_56742");
-
-   private final String name;
-
-   public SoundType(String name) {
-      this.name = name;
-   }
-
-   @Override
-   public String toString() {
-      return name;
-   }
+   public static final SoundType f_56742_ = new SoundType();
 }

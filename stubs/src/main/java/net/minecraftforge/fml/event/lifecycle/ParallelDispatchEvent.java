@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.concurrent.CompletableFuture;
-import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.Event;
 
@@ -10,9 +9,5 @@ public class ParallelDispatchEvent extends Event {
    public CompletableFuture<Void> enqueueWork(Runnable work) {
       work.run();
       return CompletableFuture.completedFuture(null);
-   }
-
-   public <T> CompletableFuture<T> enqueueWork(Supplier<T> work) {
-      return CompletableFuture.completedFuture(work.get());
    }
 }

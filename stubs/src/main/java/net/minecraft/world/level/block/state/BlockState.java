@@ -42,9 +42,4 @@ public class BlockState {
    public boolean isAir() {
       return block == Blocks.AIR;
    }
-
-   @Override
-   public String toString() {
-      return "BlockState{" + block + "}";
-   }
 }
