@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the section-sign text formatting codes.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the section-sign text formatting codes (the one the mod uses).
 package net.minecraft;
 
 public enum ChatFormatting {
-   BLACK('0'), DARK_BLUE('1'), DARK_GREEN('2'), DARK_AQUA('3'), DARK_RED('4'), DARK_PURPLE('5'), GOLD('6'), GRAY('7'),
-   DARK_GRAY('8'), BLUE('9'), GREEN('a'), AQUA('b'), RED('c'), LIGHT_PURPLE('d'), YELLOW('e'), WHITE('f'),
-   OBFUSCATED('k'), BOLD('l'), STRIKETHROUGH('m'), UNDERLINE('n'), ITALIC('o'), RESET('r');
+   GREEN('a');
 
    private final char code;
 

@@ -9,29 +9,20 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Commands {
-   /**
-    * Teleports the named player of the server into the named level and returns 1; returns 0 for
-    * any other command, a parse failure, an unknown player or an unknown level.
-    */
+   /** Teleports the named player of the server into the named level and returns 1; 0 for any other command, player or level. */
    public int m_230957_(CommandSourceStack source, String command) {
-      String[] words = command.trim().split("\\s+");
+      String[] words = command.split(" ");
       if (words.length != 9 || !words[0].equals("execute") || !words[1].equals("in") || !words[3].equals("run") || !words[4].equals("tp"))
          return 0;
       MinecraftServer server = source.getServer();
-      if (server == null)
+      ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[2])));
+      ServerPlayer player = null;
+      for (ServerPlayer candidate : server.getPlayers())
+         if (candidate.m_7755_().getString().equals(words[5]))
+            player = candidate;
+      if (level == null || player == null)
          return 0;
-      try {
-         ServerLevel level = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[2])));
-         ServerPlayer player = null;
-         for (ServerPlayer candidate : server.getPlayers())
-            if (candidate.m_7755_().getString().equals(words[5]))
-               player = candidate;
-         if (level == null || player == null)
-            return 0;
-         player.m_8999_(level, Double.parseDouble(words[6]), Double.parseDouble(words[7]), Double.parseDouble(words[8]), player.m_146908_(), player.m_146909_());
-         return 1;
-      } catch (RuntimeException e) {
-         return 0;
-      }
+      player.m_8999_(level, Double.parseDouble(words[6]), Double.parseDouble(words[7]), Double.parseDouble(words[8]), player.m_146908_(), player.m_146909_());
+      return 1;
    }
 }

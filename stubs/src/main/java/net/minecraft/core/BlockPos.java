@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class BlockPos {
-   public static final BlockPos ZERO = new BlockPos(0, 0, 0);
    private final int x, y, z;
 
    public BlockPos(int x, int y, int z) {
@@ -28,10 +27,6 @@ public class BlockPos {
    /** getZ */
    public int m_123343_() {
       return z;
-   }
-
-   public BlockPos offset(int dx, int dy, int dz) {
-      return new BlockPos(x + dx, y + dy, z + dz);
    }
 
    @Override

@@ -1,31 +1,22 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a list that refuses null elements.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a fixed-size list filled with a default element.
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
    private final List<E> list;
-   private final E defaultValue;
 
-   protected NonNullList(List<E> list, E defaultValue) {
+   protected NonNullList(List<E> list) {
       this.list = list;
-      this.defaultValue = defaultValue;
-   }
-
-   public static <E> NonNullList<E> create() {
-      return new NonNullList<>(new ArrayList<>(), null);
    }
 
    @SuppressWarnings("unchecked")
    public static <E> NonNullList<E> withSize(int size, E fill) {
-      Objects.requireNonNull(fill);
       Object[] a = new Object[size];
       Arrays.fill(a, fill);
-      return new NonNullList<>(Arrays.asList((E[]) a), fill);
+      return new NonNullList<>(Arrays.asList((E[]) a));
    }
 
    @Override
@@ -35,31 +26,11 @@ public class NonNullList<E> extends AbstractList<E> {
 
    @Override
    public E set(int i, E e) {
-      return list.set(i, Objects.requireNonNull(e));
-   }
-
-   @Override
-   public void add(int i, E e) {
-      list.add(i, Objects.requireNonNull(e));
-   }
-
-   @Override
-   public E remove(int i) {
-      return list.remove(i);
+      return list.set(i, e);
    }
 
    @Override
    public int size() {
       return list.size();
-   }
-
-   @Override
-   public void clear() {
-      if (defaultValue == null) {
-         list.clear();
-      } else {
-         for (int i = 0; i < size(); i++)
-            set(i, defaultValue);
-      }
    }
 }

@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,7 +13,7 @@ import com.google.gson.JsonParser;
 
 public class Language {
    private static final Language INSTANCE = new Language();
-   private final Map<String, String> table = new ConcurrentHashMap<>();
+   private final Map<String, String> table = new HashMap<>();
 
    public static Language getInstance() {
       return INSTANCE;
@@ -23,18 +23,9 @@ public class Language {
       return table.getOrDefault(key, key);
    }
 
-   public boolean has(String key) {
-      return table.containsKey(key);
-   }
-
-   /** Reads assets/<ns>/lang/en_us.json from the classpath (nothing when it is missing). */
+   /** Reads assets/<ns>/lang/en_us.json from the classpath. */
    public static void loadNamespace(String ns) {
-      ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      if (cl == null)
-         cl = Language.class.getClassLoader();
-      try (InputStream in = cl.getResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
-         if (in == null)
-            return;
+      try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + ns + "/lang/en_us.json")) {
          JsonObject obj = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
          for (Map.Entry<String, JsonElement> e : obj.entrySet())
             INSTANCE.table.put(e.getKey(), e.getValue().getAsString());

@@ -85,28 +85,11 @@ public class CompoundTag implements Tag {
       return tags.containsKey(key);
    }
 
-   public void remove(String key) {
-      tags.remove(key);
-   }
-
-   public int size() {
-      return tags.size();
-   }
-
-   public boolean isEmpty() {
-      return tags.isEmpty();
-   }
-
    @Override
    public CompoundTag copy() {
       CompoundTag copy = new CompoundTag();
       tags.forEach((k, v) -> copy.tags.put(k, v.copy()));
       return copy;
-   }
-
-   @Override
-   public String getAsString() {
-      return tags.toString();
    }
 
    @Override
@@ -117,10 +100,5 @@ public class CompoundTag implements Tag {
    @Override
    public int hashCode() {
       return tags.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return getAsString();
    }
 }

@@ -4,13 +4,9 @@ package net.minecraft.nbt;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 public class ListTag extends AbstractList<Tag> implements Tag {
    private final List<Tag> list = new ArrayList<>();
-
-   public ListTag() {
-   }
 
    @Override
    public Tag get(int i) {
@@ -18,18 +14,8 @@ public class ListTag extends AbstractList<Tag> implements Tag {
    }
 
    @Override
-   public Tag set(int i, Tag tag) {
-      return list.set(i, Objects.requireNonNull(tag));
-   }
-
-   @Override
    public void add(int i, Tag tag) {
-      list.add(i, Objects.requireNonNull(tag));
-   }
-
-   @Override
-   public Tag remove(int i) {
-      return list.remove(i);
+      list.add(i, tag);
    }
 
    @Override
@@ -43,15 +29,5 @@ public class ListTag extends AbstractList<Tag> implements Tag {
       for (Tag t : list)
          copy.add(t.copy());
       return copy;
-   }
-
-   @Override
-   public String getAsString() {
-      return list.toString();
-   }
-
-   @Override
-   public String toString() {
-      return getAsString();
    }
 }

@@ -26,11 +26,6 @@ public abstract class NumericTag implements Tag {
    }
 
    @Override
-   public String getAsString() {
-      return getAsNumber().toString();
-   }
-
-   @Override
    public boolean equals(Object o) {
       return o != null && o.getClass() == getClass() && ((NumericTag) o).getAsNumber().equals(getAsNumber());
    }
@@ -38,10 +33,5 @@ public abstract class NumericTag implements Tag {
    @Override
    public int hashCode() {
       return getAsNumber().hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return getAsString();
    }
 }

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an NBT string value.
 package net.minecraft.nbt;
 
-import java.util.Objects;
-
 public class StringTag implements Tag {
    private final String value;
 
    private StringTag(String value) {
-      this.value = Objects.requireNonNull(value);
+      this.value = value;
    }
 
    public static StringTag valueOf(String value) {
@@ -19,7 +17,6 @@ public class StringTag implements Tag {
       return this;
    }
 
-   @Override
    public String getAsString() {
       return value;
    }
@@ -32,10 +29,5 @@ public class StringTag implements Tag {
    @Override
    public int hashCode() {
       return value.hashCode();
-   }
-
-   @Override
-   public String toString() {
-      return "\"" + value + "\"";
    }
 }

@@ -3,6 +3,4 @@ package net.minecraft.nbt;
 
 public interface Tag {
    Tag copy();
-
-   String getAsString();
 }

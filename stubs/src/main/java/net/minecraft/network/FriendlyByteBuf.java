@@ -32,27 +32,15 @@ public class FriendlyByteBuf {
       return new BlockPos(source.readInt(), source.readInt(), source.readInt());
    }
 
-   /** writeVarInt */
+   /** writeVarInt (a plain int here) */
    public FriendlyByteBuf m_130130_(int value) {
-      while ((value & ~0x7F) != 0) {
-         source.writeByte((value & 0x7F) | 0x80);
-         value >>>= 7;
-      }
-      source.writeByte(value);
+      source.writeInt(value);
       return this;
    }
 
    /** readVarInt */
    public int m_130242_() {
-      int value = 0;
-      for (int shift = 0; ; shift += 7) {
-         if (shift >= 35)
-            throw new RuntimeException("VarInt too big");
-         byte b = source.readByte();
-         value |= (b & 0x7F) << shift;
-         if ((b & 0x80) == 0)
-            return value;
-      }
+      return source.readInt();
    }
 
    public FriendlyByteBuf writeByte(int value) {
@@ -62,15 +50,6 @@ public class FriendlyByteBuf {
 
    public byte readByte() {
       return source.readByte();
-   }
-
-   public FriendlyByteBuf writeBoolean(boolean value) {
-      source.writeBoolean(value);
-      return this;
-   }
-
-   public boolean readBoolean() {
-      return source.readBoolean();
    }
 
    public FriendlyByteBuf writeInt(int value) {
@@ -89,9 +68,5 @@ public class FriendlyByteBuf {
 
    public double readDouble() {
       return source.readDouble();
-   }
-
-   public int readableBytes() {
-      return source.readableBytes();
    }
 }

@@ -1,20 +1,18 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: an interned (registry, id) key, so == works.
 package net.minecraft.resources;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
    private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
-   private static final Map<String, ResourceKey<?>> INTERNED = new ConcurrentHashMap<>();
+   private static final Map<String, ResourceKey<?>> INTERNED = new HashMap<>();
 
-   private final ResourceLocation registry;
    private final ResourceLocation location;
 
-   private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-      this.registry = registry;
+   private ResourceKey(ResourceLocation location) {
       this.location = location;
    }
 
@@ -29,20 +27,11 @@ public final class ResourceKey<T> {
 
    @SuppressWarnings("unchecked")
    private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-      return (ResourceKey<T>) INTERNED.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+      return (ResourceKey<T>) INTERNED.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
    }
 
    /** location() */
    public ResourceLocation m_135782_() {
       return location;
-   }
-
-   public ResourceLocation registry() {
-      return registry;
-   }
-
-   @Override
-   public String toString() {
-      return "ResourceKey[" + registry + " / " + location + "]";
    }
 }

@@ -1,31 +1,20 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a namespaced id "ns:path".
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
    private final String namespace;
    private final String path;
 
+   /** "ns:path", or "path" in the minecraft namespace. */
    public ResourceLocation(String id) {
       int colon = id.indexOf(':');
-      if (colon >= 0) {
-         this.namespace = colon == 0 ? "minecraft" : id.substring(0, colon);
-         this.path = id.substring(colon + 1);
-      } else {
-         this.namespace = "minecraft";
-         this.path = id;
-      }
-      check();
+      this.namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+      this.path = id.substring(colon + 1);
    }
 
    public ResourceLocation(String namespace, String path) {
       this.namespace = namespace;
       this.path = path;
-      check();
-   }
-
-   private void check() {
-      if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-         throw new IllegalArgumentException("Invalid resource location: " + namespace + ":" + path);
    }
 
    public String getNamespace() {
@@ -50,11 +39,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
    @Override
    public String toString() {
       return namespace + ":" + path;
-   }
-
-   @Override
-   public int compareTo(ResourceLocation o) {
-      int c = path.compareTo(o.path);
-      return c != 0 ? c : namespace.compareTo(o.namespace);
    }
 }

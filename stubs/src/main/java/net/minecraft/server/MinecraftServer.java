@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +20,6 @@ public class MinecraftServer {
    private final GameRules gameRules = new GameRules();
    private final Commands commands = new Commands();
 
-   public MinecraftServer() {
-   }
-
    public ServerLevel m_129880_(ResourceKey<Level> key) {
       return levels.get(key);
    }
@@ -36,15 +32,11 @@ public class MinecraftServer {
       levels.put(level.m_46472_(), level);
    }
 
-   public Collection<ServerLevel> getAllLevels() {
-      return new ArrayList<>(levels.values());
-   }
-
    public Commands m_129892_() {
       return commands;
    }
 
-   /** A source with the server's own rights (level 4), not silent. */
+   /** A source with the server's own rights. */
    public CommandSourceStack m_129893_() {
       return new CommandSourceStack(this);
    }
@@ -57,23 +49,15 @@ public class MinecraftServer {
       return players;
    }
 
-   /** Adds the player to the server and, when it is not there yet, to its level. */
+   /** Adds the player to the server and to its level. */
    public void addPlayer(ServerPlayer player) {
-      if (!players.contains(player))
-         players.add(player);
-      Level level = player.m_9236_();
-      if (level != null && !level.getEntities().contains(player))
-         level.addFreshEntity(player);
-   }
-
-   public void tick() {
-      for (ServerLevel level : getAllLevels())
-         level.tick();
+      players.add(player);
+      player.m_9236_().addFreshEntity(player);
    }
 
    /** Each level's storage saves its dirty data. */
    public void saveAll() {
-      for (ServerLevel level : getAllLevels())
+      for (ServerLevel level : levels.values())
          level.m_8895_().save();
    }
 }

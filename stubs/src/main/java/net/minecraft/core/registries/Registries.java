@@ -25,9 +25,6 @@ public final class Registries {
    public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
    public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = key("damage_type");
 
-   private Registries() {
-   }
-
    private static <T> ResourceKey<Registry<T>> key(String name) {
       return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));
    }

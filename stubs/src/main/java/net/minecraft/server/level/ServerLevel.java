@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a server-side level of a server, with its saved data storage.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
@@ -31,22 +26,7 @@ public class ServerLevel extends Level {
       return server;
    }
 
-   /** The server's one rule set. */
-   @Override
-   public GameRules m_46469_() {
-      return server.getGameRules();
-   }
-
    public DimensionDataStorage m_8895_() {
       return dataStorage;
-   }
-
-   @Override
-   public List<ServerPlayer> players() {
-      List<ServerPlayer> found = new ArrayList<>();
-      for (Entity entity : getEntities())
-         if (entity instanceof ServerPlayer player && !entity.isRemoved())
-            found.add(player);
-      return found;
    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: game rules: a static table of registered rules and one value set per server.
 package net.minecraft.world.level;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,33 +12,21 @@ public class GameRules {
    private static final Map<Key<?>, Type<?>> REGISTERED = new LinkedHashMap<>();
    private final Map<Key<?>, Value<?>> values = new HashMap<>();
 
-   /** Registers a rule; a second rule with the same name is refused. */
-   public static synchronized <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-      for (Key<?> key : REGISTERED.keySet())
-         if (key.getId().equals(name))
-            throw new IllegalStateException("Duplicate game rule registration for " + name);
-      Key<T> key = new Key<>(name, category);
+   public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
+      Key<T> key = new Key<>(name);
       REGISTERED.put(key, type);
       return key;
    }
 
    /** Plain: every registered rule with its type, in registration order. */
-   public static synchronized Map<Key<?>, Type<?>> registered() {
-      return Collections.unmodifiableMap(new LinkedHashMap<>(REGISTERED));
+   public static Map<Key<?>, Type<?>> registered() {
+      return REGISTERED;
    }
 
-   /** The value of a rule in this rule set; rules registered later get their default on first use. */
+   /** The value of a rule in this rule set; it gets its default on first use. */
    @SuppressWarnings("unchecked")
-   public synchronized <T extends Value<T>> T getRule(Key<T> key) {
-      return (T) values.computeIfAbsent(key, k -> {
-         Type<?> type;
-         synchronized (GameRules.class) {
-            type = REGISTERED.get(k);
-         }
-         if (type == null)
-            throw new IllegalArgumentException("Unknown game rule " + k);
-         return type.createRule();
-      });
+   public <T extends Value<T>> T getRule(Key<T> key) {
+      return (T) values.computeIfAbsent(key, k -> REGISTERED.get(k).createRule());
    }
 
    public boolean m_46207_(Key<BooleanValue> key) {
@@ -47,24 +34,17 @@ public class GameRules {
    }
 
    public enum Category {
-      PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+      PLAYER
    }
 
    public static final class Key<T extends Value<T>> {
       private final String id;
-      private final Category category;
 
-      Key(String id, Category category) {
+      Key(String id) {
          this.id = id;
-         this.category = category;
       }
 
       public String getId() {
-         return id;
-      }
-
-      @Override
-      public String toString() {
          return id;
       }
    }

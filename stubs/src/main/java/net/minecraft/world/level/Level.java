@@ -11,7 +11,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -22,10 +21,8 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelReader {
    public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 
-   public final RandomSource random = RandomSource.create();
    private final ResourceKey<Level> dimension;
    private final boolean clientSide;
-   private final GameRules gameRules = new GameRules();
    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
    private final List<Entity> entities = new ArrayList<>();
 
@@ -47,8 +44,9 @@ public abstract class Level implements LevelReader {
       return null;
    }
 
+   /** The server's one rule set. */
    public GameRules m_46469_() {
-      return gameRules;
+      return m_7654_().getGameRules();
    }
 
    @Override
@@ -57,14 +55,11 @@ public abstract class Level implements LevelReader {
       return state == null ? Blocks.AIR.defaultBlockState() : state;
    }
 
-   /** Stores the state (air removes it); on the server side the new state's onPlace then runs. */
+   /** Stores the state; on the server side the new state's onPlace then runs. */
    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
       BlockState old = getBlockState(pos);
-      if (state == null || state.isAir())
-         blocks.remove(pos);
-      else
-         blocks.put(pos, state);
-      if (!clientSide && state != null)
+      blocks.put(pos, state);
+      if (!clientSide)
          state.onPlace(this, pos, old, false);
       return true;
    }
@@ -86,12 +81,12 @@ public abstract class Level implements LevelReader {
    }
 
    public List<Entity> getEntities() {
-      return new ArrayList<>(entities);
+      return entities;
    }
 
    public Entity m_6815_(int id) {
       for (Entity entity : entities)
-         if (entity.m_19879_() == id && !entity.isRemoved())
+         if (entity.m_19879_() == id)
             return entity;
       return null;
    }
@@ -99,7 +94,7 @@ public abstract class Level implements LevelReader {
    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
       List<T> found = new ArrayList<>();
       for (Entity entity : entities)
-         if (type.isInstance(entity) && !entity.isRemoved() && entity.m_20191_().intersects(box))
+         if (type.isInstance(entity) && entity.m_20191_().intersects(box))
             found.add(type.cast(entity));
       return found;
    }
@@ -107,18 +102,16 @@ public abstract class Level implements LevelReader {
    public List<? extends Player> players() {
       List<Player> found = new ArrayList<>();
       for (Entity entity : entities)
-         if (entity instanceof Player player && !entity.isRemoved())
+         if (entity instanceof Player player)
             found.add(player);
       return found;
    }
 
-   /** Nearest live player of this level within distance of the entity (not the entity itself), or null. */
+   /** Nearest player of this level within distance of the entity, or null. */
    public Player m_45930_(Entity from, double distance) {
       Player nearest = null;
-      double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+      double best = distance * distance;
       for (Player player : players()) {
-         if (player == from || !player.m_6084_())
-            continue;
          double d = from.m_20280_(player);
          if (d < best) {
             best = d;
@@ -143,10 +136,5 @@ public abstract class Level implements LevelReader {
          if (!entity.isRemoved())
             entity.m_8119_();
       entities.removeIf(Entity::isRemoved);
-   }
-
-   @Override
-   public String toString() {
-      return getClass().getSimpleName() + "[" + dimension.m_135782_() + "]";
    }
 }

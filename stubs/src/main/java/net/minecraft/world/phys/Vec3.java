@@ -28,38 +28,7 @@ public class Vec3 {
       return z;
    }
 
-   public Vec3 add(double dx, double dy, double dz) {
-      return new Vec3(x + dx, y + dy, z + dz);
-   }
-
-   public Vec3 add(Vec3 v) {
-      return add(v.x, v.y, v.z);
-   }
-
-   public Vec3 scale(double f) {
-      return new Vec3(x * f, y * f, z * f);
-   }
-
    public double lengthSqr() {
       return x * x + y * y + z * z;
-   }
-
-   public double length() {
-      return Math.sqrt(lengthSqr());
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof Vec3 v && Double.compare(v.x, x) == 0 && Double.compare(v.y, y) == 0 && Double.compare(v.z, z) == 0;
-   }
-
-   @Override
-   public int hashCode() {
-      return Double.hashCode(x) * 961 + Double.hashCode(y) * 31 + Double.hashCode(z);
-   }
-
-   @Override
-   public String toString() {
-      return "(" + x + ", " + y + ", " + z + ")";
    }
 }
