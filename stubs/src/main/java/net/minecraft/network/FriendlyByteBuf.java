@@ -1,16 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a byte buffer over a netty ByteBuf with the game's helpers.
 package net.minecraft.network;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
    private final ByteBuf source;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the game's registries, filled when the host fires RegisterEvents.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;

@@ -1,12 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: render state calls, all no-ops (nothing is drawn).
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public final class RenderSystem {
-   private RenderSystem() {
-   }
-
    public static void setShaderColor(float r, float g, float b, float a) {
    }
 
@@ -18,5 +13,4 @@ public final class RenderSystem {
 
    public static void disableBlend() {
    }
-
 }

@@ -23,9 +23,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
       public static final Target f_232251_ = ModelPart::offsetRotation;
       /** SCALE */
       public static final Target f_232252_ = ModelPart::offsetScale;
-
-      private Targets() {
-      }
    }
 
    public static final class Interpolations {
@@ -33,9 +30,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
       public static final Interpolation f_232229_ = Interpolations::linear;
       /** CATMULLROM: a plain stand-in, also straight lines. */
       public static final Interpolation f_232230_ = Interpolations::linear;
-
-      private Interpolations() {
-      }
 
       private static Vector3f linear(Vector3f dest, Vector3f from, Vector3f to, float t) {
          return dest.set(from.x() + (to.x() - from.x()) * t, from.y() + (to.y() - from.y()) * t, from.z() + (to.z() - from.z()) * t);

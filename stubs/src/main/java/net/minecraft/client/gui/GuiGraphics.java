@@ -11,7 +11,7 @@ public class GuiGraphics {
    public record Blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
    }
 
-   public record Text(String text, int x, int y, int colour, boolean shadow) {
+   public record Text(String text) {
    }
 
    private final List<Blit> blits = new ArrayList<>();
@@ -22,15 +22,14 @@ public class GuiGraphics {
       blits.add(new Blit(texture, x, y, u, v, width, height, textureWidth, textureHeight));
    }
 
-   /** drawString(font, text, x, y, colour, shadow); returns the x after the text. */
-   public int m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
-      return m_280614_(font, text.getString(), x, y, colour, shadow);
+   /** drawString(font, text, x, y, colour, shadow); only the text is kept. */
+   public void m_280614_(Font font, Component text, int x, int y, int colour, boolean shadow) {
+      m_280614_(font, text.getString(), x, y, colour, shadow);
    }
 
    /** The same with a plain String. */
-   public int m_280614_(Font font, String text, int x, int y, int colour, boolean shadow) {
-      strings.add(new Text(text, x, y, colour, shadow));
-      return x + (font == null ? text.length() * 6 : font.width(text));
+   public void m_280614_(Font font, String text, int x, int y, int colour, boolean shadow) {
+      strings.add(new Text(text));
    }
 
    /** Plain: the texture blits drawn so far. */

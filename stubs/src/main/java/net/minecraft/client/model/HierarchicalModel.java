@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a model with one root part that keyframe animations act on.
 package net.minecraft.client.model;
 
-import java.util.Optional;
-
 import org.joml.Vector3f;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -26,19 +24,9 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
       m_142109_().m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
    }
 
-   /** Plain: the part with this name anywhere under the root. */
-   public Optional<ModelPart> getAnyDescendantWithName(String name) {
-      return m_142109_().findDescendant(name);
-   }
-
-   /** animate(state, definition, ageInTicks) at speed 1. */
+   /** animate(state, definition, ageInTicks): applies the definition at the state's running time. */
    protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-      m_233385_(state, definition, ageInTicks, 1.0F);
-   }
-
-   /** animate(state, definition, ageInTicks, speed): applies the definition at the state's running time. */
-   protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-      state.updateTime(ageInTicks, speed);
+      state.updateTime(ageInTicks, 1.0F);
       state.ifStarted(s -> KeyframeAnimations.animate(this, definition, s.getAccumulatedTime(), 1.0F, animationCache));
    }
 

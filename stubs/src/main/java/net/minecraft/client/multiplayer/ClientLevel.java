@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the client's copy of a level (client side, its own game rules).
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the client's copy of a level (client side).
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

@@ -12,9 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
-   protected EntityRenderersEvent() {
-   }
-
    public static class RegisterLayerDefinitions extends EntityRenderersEvent {
       private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 

@@ -10,8 +10,6 @@ public abstract class AbstractWidget {
    public int width;
    public int height;
    protected Component message;
-   public boolean visible = true;
-   public boolean active = true;
    private boolean focused;
 
    public AbstractWidget(int x, int y, int width, int height, Component message) {
@@ -35,10 +33,9 @@ public abstract class AbstractWidget {
       this.focused = focused;
    }
 
-   /** render: draws the message when visible. */
+   /** render: draws the message. */
    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-      if (visible)
-         graphics.m_280614_(null, message, x, y, 0xFFFFFF, true);
+      graphics.m_280614_(null, message, x, y, 0xFFFFFF, true);
    }
 
    /** keyPressed: widgets take no keys unless they say so. */
@@ -49,10 +46,5 @@ public abstract class AbstractWidget {
    /** Plain: a typed character; false when not taken. */
    public boolean charTyped(char c, int modifiers) {
       return false;
-   }
-
-   /** Plain: whether the point lies inside the bounds. */
-   public boolean contains(double px, double py) {
-      return px >= x && py >= y && px < x + width && py < y + height;
    }
 }

@@ -20,16 +20,15 @@ public class Button extends AbstractWidget {
       return new Builder(message, onPress);
    }
 
-   /** Plain: presses the button (when active). */
+   /** Plain: presses the button. */
    public void onPress() {
-      if (active)
-         onPress.onPress(this);
+      onPress.onPress(this);
    }
 
    public static class Builder {
       private final Component message;
       private final OnPress onPress;
-      private int x, y, width = 150, height = 20;
+      private int x, y, width, height;
 
       Builder(Component message, OnPress onPress) {
          this.message = message;

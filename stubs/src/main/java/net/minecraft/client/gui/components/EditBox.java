@@ -9,24 +9,20 @@ public class EditBox extends AbstractWidget {
    private final Font font;
    private String value = "";
    private int maxLength = 32;
-   private int ticks;
 
    public EditBox(Font font, int x, int y, int width, int height, Component message) {
       super(x, y, width, height, message);
       this.font = font;
    }
 
-   /** setMaxLength: also cuts the current text. */
+   /** setMaxLength */
    public void m_94199_(int maxLength) {
       this.maxLength = maxLength;
-      if (value.length() > maxLength)
-         value = value.substring(0, maxLength);
    }
 
    /** setValue: cut to the maximum length. */
    public void m_94144_(String text) {
-      String t = text == null ? "" : text;
-      value = t.length() > maxLength ? t.substring(0, maxLength) : t;
+      value = text.length() > maxLength ? text.substring(0, maxLength) : text;
    }
 
    /** getValue */
@@ -34,14 +30,8 @@ public class EditBox extends AbstractWidget {
       return value;
    }
 
-   /** tick (the cursor blink in the game; here a counter). */
+   /** tick (the cursor blink in the game; nothing here). */
    public void m_94120_() {
-      ticks++;
-   }
-
-   /** Plain: how often tick ran. */
-   public int ticks() {
-      return ticks;
    }
 
    /** keyPressed: when focused, 259 (backspace) deletes the last character. */
@@ -70,7 +60,6 @@ public class EditBox extends AbstractWidget {
    /** render: draws the text. */
    @Override
    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-      if (visible)
-         graphics.m_280614_(font, value, x + 4, y + (height - 8) / 2, 0xE0E0E0, true);
+      graphics.m_280614_(font, value, x + 4, y + (height - 8) / 2, 0xE0E0E0, true);
    }
 }

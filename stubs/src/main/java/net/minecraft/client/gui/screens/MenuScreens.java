@@ -17,13 +17,8 @@ public final class MenuScreens {
 
    private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
-   private MenuScreens() {
-   }
-
    /** register(menuType, constructor) */
    public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
-      if (SCREENS.containsKey(type))
-         throw new IllegalStateException("Duplicate screen registration for " + type);
       SCREENS.put(type, constructor);
    }
 
@@ -32,20 +27,10 @@ public final class MenuScreens {
       return SCREENS.containsKey(type);
    }
 
-   /** Plain: forgets every registration (tests). */
-   public static void clear() {
-      SCREENS.clear();
-   }
-
-   /**
-    * Plain: makes the screen for the client player's open menu (mc.f_91074_.containerMenu), or
-    * null when no screen is registered for the type.
-    */
+   /** Plain: makes the registered screen for the client player's open menu (mc.f_91074_.containerMenu). */
    @SuppressWarnings("unchecked")
    public static <T extends AbstractContainerMenu> Screen create(MenuType<T> type, Minecraft mc, int id, Component title) {
       ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) SCREENS.get(type);
-      if (constructor == null)
-         return null;
       return constructor.create((T) mc.f_91074_.containerMenu, mc.f_91074_.m_150109_(), title);
    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -61,12 +60,7 @@ public abstract class Screen {
 
    /** Plain: every widget added (addWidget and addRenderableWidget). */
    public List<AbstractWidget> children() {
-      return Collections.unmodifiableList(children);
-   }
-
-   /** Plain: the widgets render draws. */
-   public List<AbstractWidget> renderables() {
-      return Collections.unmodifiableList(renderables);
+      return children;
    }
 
    /** Plain: the first focused child, or null. */
@@ -93,12 +87,8 @@ public abstract class Screen {
    public void m_280273_(GuiGraphics graphics) {
    }
 
-   /** keyPressed: 256 (Escape) closes the screen. */
+   /** keyPressed: no key is taken by default. */
    public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-      if (keyCode == 256) {
-         onClose();
-         return true;
-      }
       return false;
    }
 
@@ -106,15 +96,5 @@ public abstract class Screen {
    public boolean charTyped(char c, int modifiers) {
       AbstractWidget focused = getFocused();
       return focused != null && focused.charTyped(c, modifiers);
-   }
-
-   /** Plain: closes this screen. */
-   public void onClose() {
-      if (f_96541_ != null)
-         f_96541_.setScreen(null);
-   }
-
-   /** Plain: one client tick while open. */
-   public void tick() {
    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the key of one model layer (model id plus layer name).
 package net.minecraft.client.model.geom;
 
-import java.util.Objects;
-
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
@@ -12,20 +10,6 @@ public final class ModelLayerLocation {
    public ModelLayerLocation(ResourceLocation model, String layer) {
       this.model = model;
       this.layer = layer;
-   }
-
-   public ResourceLocation getModel() {
-      return model;
-   }
-
-   @Override
-   public boolean equals(Object o) {
-      return o instanceof ModelLayerLocation other && model.equals(other.model) && layer.equals(other.layer);
-   }
-
-   @Override
-   public int hashCode() {
-      return Objects.hash(model, layer);
    }
 
    @Override

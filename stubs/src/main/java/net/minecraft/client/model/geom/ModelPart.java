@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a baked model part, its cubes and named children.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -15,21 +13,20 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-   /** One box: texture offset, corner, size, growth and mirroring. */
-   public record Cube(int u, int v, float minX, float minY, float minZ, float width, float height, float depth, float grow, boolean mirror) {
+   /** One box (its size and texture are not kept: nothing reads them). */
+   public record Cube() {
    }
 
    public float x, y, z;
    public float xRot, yRot, zRot;
    public float xScale = 1.0F, yScale = 1.0F, zScale = 1.0F;
-   public boolean visible = true;
    private final List<Cube> cubes;
    private final Map<String, ModelPart> children;
-   private PartPose initialPose = PartPose.ZERO;
+   private PartPose initialPose;
 
    public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-      this.cubes = List.copyOf(cubes);
-      this.children = new LinkedHashMap<>(children);
+      this.cubes = cubes;
+      this.children = children;
    }
 
    /** getChild: throws when there is no child of that name. */
@@ -40,11 +37,6 @@ public final class ModelPart {
       return child;
    }
 
-   /** Plain: whether a direct child has this name. */
-   public boolean hasChild(String name) {
-      return children.containsKey(name);
-   }
-
    /** Plain: this part's own cubes. */
    public List<Cube> cubes() {
       return cubes;
@@ -52,21 +44,15 @@ public final class ModelPart {
 
    /** Plain: the first part called name at any depth below this one. */
    public Optional<ModelPart> findDescendant(String name) {
-      return m_171331_().filter(p -> p.hasChild(name)).findFirst().map(p -> p.children.get(name));
+      return m_171331_().filter(p -> p.children.containsKey(name)).findFirst().map(p -> p.children.get(name));
    }
 
-   /** render(poseStack, buffer, light, overlay, r, g, b, a): hands every cube of this visible part and its children to the buffer. */
+   /** render(poseStack, buffer, light, overlay, r, g, b, a): hands every cube of this part and its children to the buffer. */
    public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-      if (!visible)
-         return;
-      poseStack.pushPose();
-      poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
-      poseStack.scale(xScale, yScale, zScale);
       for (Cube cube : cubes)
          buffer.cube(this, cube);
       for (ModelPart child : children.values())
          child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-      poseStack.popPose();
    }
 
    /** getAllParts: this part and every part below it. */
@@ -77,27 +63,22 @@ public final class ModelPart {
    /** Plain: sets the baked pose and moves the part to it. */
    public void setInitialPose(PartPose pose) {
       this.initialPose = pose;
-      loadPose(pose);
+      m_233569_();
    }
 
    public PartPose getInitialPose() {
       return initialPose;
    }
 
-   /** Plain: moves the part to the pose, scale back to 1. */
-   public void loadPose(PartPose pose) {
-      x = pose.x;
-      y = pose.y;
-      z = pose.z;
-      xRot = pose.xRot;
-      yRot = pose.yRot;
-      zRot = pose.zRot;
-      xScale = yScale = zScale = 1.0F;
-   }
-
-   /** resetPose: back to the baked pose. */
+   /** resetPose: back to the baked pose, scale 1. */
    public void m_233569_() {
-      loadPose(initialPose);
+      x = initialPose.x;
+      y = initialPose.y;
+      z = initialPose.z;
+      xRot = initialPose.xRot;
+      yRot = initialPose.yRot;
+      zRot = initialPose.zRot;
+      xScale = yScale = zScale = 1.0F;
    }
 
    public void offsetPos(Vector3f offset) {

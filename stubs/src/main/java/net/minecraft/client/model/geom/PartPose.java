@@ -24,9 +24,4 @@ public final class PartPose {
    public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
       return new PartPose(x, y, z, xRot, yRot, zRot);
    }
-
-   @Override
-   public String toString() {
-      return "PartPose[" + x + ", " + y + ", " + z + " / " + xRot + ", " + yRot + ", " + zRot + "]";
-   }
 }

@@ -22,10 +22,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
       /** bakeLayer: a fresh part tree of a registered layer. */
       public ModelPart m_174023_(ModelLayerLocation location) {
-         LayerDefinition definition = layers.get(location);
-         if (definition == null)
-            throw new IllegalArgumentException("No model for layer " + location);
-         return definition.bakeRoot();
+         return layers.get(location).bakeRoot();
       }
    }
 }

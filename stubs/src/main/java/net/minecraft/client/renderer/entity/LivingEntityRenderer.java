@@ -15,7 +15,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
    public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
       super(context);
       this.model = model;
-      this.shadowRadius = shadowRadius;
    }
 
    public M getModel() {
@@ -23,12 +22,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
    }
 
    /** Plain: poses the model from the entity, then draws it with the entity's texture. */
-   @Override
    public void render(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
       WalkAnimationState walk = entity.f_267362_;
       model.m_6973_(entity, walk.m_267590_(partialTicks), walk.speed(partialTicks), entity.f_19797_ + partialTicks, 0.0F, 0.0F);
-      poseStack.pushPose();
       model.m_7695_(poseStack, buffers.getBuffer(RenderType.entityCutoutNoCull(m_5478_(entity))), packedLight, 0, 1.0F, 1.0F, 1.0F, 1.0F);
-      poseStack.popPose();
    }
 }

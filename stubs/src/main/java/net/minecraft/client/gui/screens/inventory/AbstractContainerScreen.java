@@ -17,12 +17,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
    /** topPos */
    public int f_97736_;
    protected final T menu;
-   protected final Inventory playerInventory;
 
    public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
       super(title);
       this.menu = menu;
-      this.playerInventory = playerInventory;
    }
 
    public T getMenu() {
@@ -58,29 +56,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
    /** containerTick */
    protected void m_181908_() {
-   }
-
-   @Override
-   public void tick() {
-      m_181908_();
-   }
-
-   /** keyPressed: 256 (Escape) and 69 (E) close the screen. */
-   @Override
-   public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-      if (keyCode == 256 || keyCode == 69) {
-         onClose();
-         return true;
-      }
-      return false;
-   }
-
-   /** Closing goes through the player, which also drops the menu. */
-   @Override
-   public void onClose() {
-      if (f_96541_ != null && f_96541_.f_91074_ != null)
-         f_96541_.f_91074_.m_6915_();
-      else
-         super.onClose();
    }
 }

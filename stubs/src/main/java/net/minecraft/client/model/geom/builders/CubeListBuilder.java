@@ -2,15 +2,12 @@
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public final class CubeListBuilder {
    private final List<ModelPart.Cube> cubes = new ArrayList<>();
-   private int u, v;
-   private boolean mirror;
 
    private CubeListBuilder() {
    }
@@ -20,32 +17,29 @@ public final class CubeListBuilder {
       return new CubeListBuilder();
    }
 
-   /** texOffs(u, v): the texture offset of the cubes added next. */
+   /** texOffs(u, v): the texture is not kept. */
    public CubeListBuilder m_171514_(int u, int v) {
-      this.u = u;
-      this.v = v;
       return this;
    }
 
-   /** mirror(): the cubes added next are mirrored. */
+   /** mirror() */
    public CubeListBuilder m_171480_() {
-      return m_171555_(true);
+      return this;
    }
 
    /** mirror(flag) */
    public CubeListBuilder m_171555_(boolean mirror) {
-      this.mirror = mirror;
       return this;
    }
 
    /** addBox(x, y, z, width, height, depth, deformation) */
    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-      cubes.add(new ModelPart.Cube(u, v, x, y, z, width, height, depth, deformation.grow, mirror));
+      cubes.add(new ModelPart.Cube());
       return this;
    }
 
    /** Plain: the cubes added so far. */
    public List<ModelPart.Cube> getCubes() {
-      return Collections.unmodifiableList(cubes);
+      return cubes;
    }
 }

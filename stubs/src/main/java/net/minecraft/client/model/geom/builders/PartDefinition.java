@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: one part of a model definition, with its cubes, pose and children.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,7 +14,7 @@ public final class PartDefinition {
    private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
    PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-      this.cubes = List.copyOf(cubes);
+      this.cubes = cubes;
       this.pose = pose;
    }
 
@@ -27,9 +26,9 @@ public final class PartDefinition {
    }
 
    /** Plain: builds the ModelPart tree of this definition. */
-   public ModelPart bake(int textureWidth, int textureHeight) {
+   public ModelPart bake() {
       Map<String, ModelPart> baked = new LinkedHashMap<>();
-      children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+      children.forEach((name, child) -> baked.put(name, child.bake()));
       ModelPart part = new ModelPart(cubes, baked);
       part.setInitialPose(pose);
       return part;
