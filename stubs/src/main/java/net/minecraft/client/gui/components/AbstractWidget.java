@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a screen widget with bounds, a message and focus.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a screen widget with its place, a message and focus.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
    public int x;
    public int y;
-   public int width;
    public int height;
    protected Component message;
    private boolean focused;
@@ -15,7 +14,6 @@ public abstract class AbstractWidget {
    public AbstractWidget(int x, int y, int width, int height, Component message) {
       this.x = x;
       this.y = y;
-      this.width = width;
       this.height = height;
       this.message = message;
    }
