@@ -9,9 +9,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
    /** imageWidth */
-   public int f_97726_ = 176;
+   public int f_97726_;
    /** imageHeight */
-   public int f_97727_ = 166;
+   public int f_97727_;
    /** leftPos */
    public int f_97735_;
    /** topPos */
