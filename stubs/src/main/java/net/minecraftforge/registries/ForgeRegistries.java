@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: the game's registries, filled when the host fires RegisterEvents.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
@@ -35,7 +33,7 @@ public class ForgeRegistries {
 
    /** The registry for the key, made on first request (e.g. the creative tab registry). */
    @SuppressWarnings("unchecked")
-   public static synchronized <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+   public static <V> IForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
       return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
    }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a screen widget with bounds, a message and focus.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a screen widget with its place, a message and focus.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,17 +7,13 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
    public int x;
    public int y;
-   public int width;
    public int height;
    protected Component message;
-   public boolean visible = true;
-   public boolean active = true;
    private boolean focused;
 
    public AbstractWidget(int x, int y, int width, int height, Component message) {
       this.x = x;
       this.y = y;
-      this.width = width;
       this.height = height;
       this.message = message;
    }
@@ -35,10 +31,9 @@ public abstract class AbstractWidget {
       this.focused = focused;
    }
 
-   /** render: draws the message when visible. */
+   /** render: draws the message. */
    public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
-      if (visible)
-         graphics.m_280614_(null, message, x, y, 0xFFFFFF, true);
+      graphics.m_280614_(null, message, x, y, 0xFFFFFF, true);
    }
 
    /** keyPressed: widgets take no keys unless they say so. */
@@ -49,10 +44,5 @@ public abstract class AbstractWidget {
    /** Plain: a typed character; false when not taken. */
    public boolean charTyped(char c, int modifiers) {
       return false;
-   }
-
-   /** Plain: whether the point lies inside the bounds. */
-   public boolean contains(double px, double py) {
-      return px >= x && py >= y && px < x + width && py < y + height;
    }
 }
