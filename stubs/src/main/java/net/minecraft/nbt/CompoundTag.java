@@ -30,10 +30,6 @@ public class CompoundTag implements Tag {
       tags.put(key, DoubleTag.valueOf(value));
    }
 
-   public void putFloat(String key, float value) {
-      tags.put(key, FloatTag.valueOf(value));
-   }
-
    public void putString(String key, String value) {
       tags.put(key, StringTag.valueOf(value));
    }
@@ -64,11 +60,6 @@ public class CompoundTag implements Tag {
    public double m_128459_(String key) {
       NumericTag n = number(key);
       return n == null ? 0 : n.getAsDouble();
-   }
-
-   public float getFloat(String key) {
-      NumericTag n = number(key);
-      return n == null ? 0 : n.getAsFloat();
    }
 
    public String getString(String key) {

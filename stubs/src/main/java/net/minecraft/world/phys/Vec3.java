@@ -28,7 +28,4 @@ public class Vec3 {
       return z;
    }
 
-   public double lengthSqr() {
-      return x * x + y * y + z * z;
-   }
 }

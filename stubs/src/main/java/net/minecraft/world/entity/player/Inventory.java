@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a player's inventory: 36 main slots, armour and off hand.
+// Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: a player's inventory: its 36 main slots.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,11 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
    public final NonNullList<ItemStack> f_35974_ = NonNullList.withSize(36, ItemStack.f_41583_);
-   public final NonNullList<ItemStack> armor = NonNullList.withSize(4, ItemStack.f_41583_);
-   public final NonNullList<ItemStack> offhand = NonNullList.withSize(1, ItemStack.f_41583_);
    public final Player f_35978_;
-   /** The selected hotbar slot, 0-8. */
-   public int selected;
 
    public Inventory(Player player) {
       this.f_35978_ = player;
@@ -56,10 +52,6 @@ public class Inventory implements Container {
          if (f_35974_.get(i).m_41619_())
             return i;
       return -1;
-   }
-
-   public ItemStack getSelected() {
-      return f_35974_.get(selected);
    }
 
    @Override
