@@ -10,11 +10,13 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import lanrivo.client.gui.SweepyInvScreen;
+import lanrivo.client.model.ModelSweepy;
 import lanrivo.client.renderer.SweepyRenderer;
 import lanrivo.entity.SweepyEntity;
 import lanrivo.init.FusionTecModEntities;
 import lanrivo.init.FusionTecModItems;
 import lanrivo.world.inventory.SweepyInvMenu;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
@@ -159,6 +161,20 @@ class SweepyTest {
 	}
 
 	@Test
+	void leavesAnItemItCannotStoreToFollowItsOwner() {
+		ModHost.World world = ModHost.get().createWorld("Dev");
+		Level level = world.level(Level.f_46428_);
+		SweepyEntity sweepy = sweepy(level, 0, 30);
+		sweepy.m_21828_(world.player());
+		for (int i = 0; i < 35; i++)
+			sweepy.getInventory().setStackInSlot(i, new ItemStack(FusionTecModItems.BATTERY.get()));
+		level.addFreshEntity(new ItemEntity(level, 0, 0, 31, new ItemStack(FusionTecModItems.DALEKANIUM.get())));
+		for (int i = 0; i < 20; i++)
+			level.tick();
+		assertTrue(sweepy.m_20189_() < 28, "Sweepy stays at the item");
+	}
+
+	@Test
 	void ignoresListedDamageAndBreeds() throws Exception {
 		ModHost.World world = ModHost.get().createWorld("Dev");
 		Level level = world.level(Level.f_46428_);
@@ -226,6 +242,25 @@ class SweepyTest {
 		render(renderer, sweepy);
 		assertTrue(model.Body.yScale > 1, "Fahren stretches Body");
 		assertEquals(model.KettenRechts.getInitialPose().x, model.KettenRechts.x);
+	}
+
+	@Test
+	void handsMirrorEachOtherAndAlternateInFahren() {
+		ModHost.World world = ModHost.get().createWorld("Dev");
+		SweepyRenderer renderer = (SweepyRenderer) ModHost.get().renderers.get(FusionTecModEntities.SWEEPY.get()).create(ModHost.get().rendererContext());
+		ModelSweepy<SweepyEntity> model = renderer.getModel();
+		ModelPart.Cube left = model.Hand1.m_171324_("cube_r1").cubes().get(0), right = model.Hand2.m_171324_("cube_r2").cubes().get(0);
+		assertArrayEquals(new float[] {-right.maxX(), right.minY(), right.minZ(), -right.minX(), right.maxY(), right.maxZ()}, new float[] {left.minX(), left.minY(), left.minZ(), left.maxX(), left.maxY(), left.maxZ()}, 0);
+		SweepyEntity sweepy = FusionTecModEntities.SWEEPY.get().m_20615_(world.client().level);
+		for (int step = 0; step <= 4; step++)
+			for (ModelPart hand : List.of(model.Hand1, model.Hand2))
+				assertArrayEquals(fahren(model, sweepy, hand, step * 10 / 3f), fahren(model, sweepy, hand, step * 10 / 3f + 40 / 3f), 0.05f, "a cycle after step " + step);
+	}
+
+	/** Where Fahren puts the hand (y, z) at this walk position, in ticks. */
+	private static float[] fahren(ModelSweepy<SweepyEntity> model, SweepyEntity sweepy, ModelPart hand, float limbSwing) {
+		model.m_6973_(sweepy, limbSwing, 1, 0, 0, 0);
+		return new float[] {hand.y, hand.z};
 	}
 
 	private static void render(SweepyRenderer renderer, SweepyEntity sweepy) {

@@ -130,6 +130,10 @@ class TardisTravelTest {
 		setCoordinates(openCore(w), "12", "70", "-5");
 		assertCustom(MapVariables.get(w.level(Level.f_46428_)), 12, 70, -5);
 		assertEquals("Koordinaten gesetzt: 12.0, 70.0, -5.0", last(w.player()));
+		TardisTeleportGuiScreen screen = openCore(w);
+		TardisTeleportGuiMenu.guistate.clear(); // a dedicated server has no screen, so no boxes
+		setCoordinates(screen, "4", "90", "6");
+		assertCustom(MapVariables.get(w.level(Level.f_46428_)), 4, 90, 6);
 	}
 
 	@Test

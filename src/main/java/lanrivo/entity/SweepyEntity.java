@@ -478,6 +478,11 @@ public class SweepyEntity extends TamableAnimal {
 			// Item hunting yields to combat: no new pickup starts while a target is set.
 			if (sweepy.m_5448_() != null)
 				return false;
+			// After a pickup no new one starts until the cooldown has run out.
+			if (pickupCooldown > 0) {
+				pickupCooldown--;
+				return false;
+			}
 			// Searches a box grown 16 blocks in every direction and picks the nearest live item.
 			List<ItemEntity> items = sweepy.m_20193_().m_45976_(ItemEntity.class,
 					sweepy.m_20191_().m_82377_(16.0D, 16.0D, 16.0D));

@@ -1,6 +1,5 @@
 package lanrivo.procedures;
 
-import lanrivo.client.gui.TardisTeleportGuiScreen;
 import lanrivo.network.FusionTecModVariables;
 
 import net.minecraft.client.gui.components.EditBox;
@@ -18,10 +17,11 @@ public class SetCustomCoordinatesProcedure
 			return;
 		}
 
-		// The stored values come from the three edit boxes through the screen's getValue helper.
-		FusionTecModVariables.MapVariables.get(world).customX = TardisTeleportGuiScreen.getValue(X);
-		FusionTecModVariables.MapVariables.get(world).customY = TardisTeleportGuiScreen.getValue(Y);
-		FusionTecModVariables.MapVariables.get(world).customZ = TardisTeleportGuiScreen.getValue(Z);
+		// The stored values are x, y and z, which the screen reads from its three edit boxes through
+		// its getValue helper and sends along, as the boxes exist on the client alone.
+		FusionTecModVariables.MapVariables.get(world).customX = x;
+		FusionTecModVariables.MapVariables.get(world).customY = y;
+		FusionTecModVariables.MapVariables.get(world).customZ = z;
 		FusionTecModVariables.MapVariables.get(world).syncData(world);
 
 		// The message rereads the stored fields, so it shows what was actually saved.

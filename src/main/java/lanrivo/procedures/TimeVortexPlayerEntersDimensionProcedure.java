@@ -60,8 +60,10 @@ public class TimeVortexPlayerEntersDimensionProcedure
 
                 if (!hasTardisCore)
                 {
-                    // At most one core is given per call, and only when none was found.
-                    player.m_150109_().m_36054_(tardisCore);
+                    // At most one core is given per call, and only when none was found. A full
+                    // inventory leaves it at the player's feet.
+                    if (!player.m_150109_().m_36054_(tardisCore))
+                        player.m_19983_(tardisCore);
 
                     player.m_5661_(Component.m_237113_("Du hast den TARDIS-Kern erhalten!"), true);
                 }

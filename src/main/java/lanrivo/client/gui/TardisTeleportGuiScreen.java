@@ -159,8 +159,8 @@ public class TardisTeleportGuiScreen extends AbstractContainerScreen<TardisTelep
       guistate.put("text:Z", this.Z);
       this.m_7787_(this.Z);
 
-      // Both buttons send the container's x, y and z, not the box contents, and also run the same
-      // action locally on this client.
+      // The back button sends the container's x, y and z, the set button the boxes' values, as the
+      // server has no boxes; both also run the same action locally on this client.
       button_back_to_the_tardis = Button.m_253074_(Component.m_237115_("gui.lanrivo.tardis_teleport_gui.button_back_to_the_tardis"), e -> {
          FusionTecMod.PACKET_HANDLER.sendToServer(new TardisTeleportGuiButtonMessage(0, x, y, z));
          TardisTeleportGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -170,8 +170,8 @@ public class TardisTeleportGuiScreen extends AbstractContainerScreen<TardisTelep
       this.m_142416_(button_back_to_the_tardis);
 
       button_set_coordinates = Button.m_253074_(Component.m_237115_("gui.lanrivo.tardis_teleport_gui.button_set_coordinates"), e -> {
-         FusionTecMod.PACKET_HANDLER.sendToServer(new TardisTeleportGuiButtonMessage(1, x, y, z));
-         TardisTeleportGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+         FusionTecMod.PACKET_HANDLER.sendToServer(new TardisTeleportGuiButtonMessage(1, getValue(X), getValue(Y), getValue(Z)));
+         TardisTeleportGuiButtonMessage.handleButtonAction(entity, 1, getValue(X), getValue(Y), getValue(Z));
       }).m_252987_(this.f_97735_ + 32, this.f_97736_ + 128, 103, 20).m_253136_();
 
       guistate.put("button:button_set_coordinates", button_set_coordinates);

@@ -123,7 +123,7 @@ public class ModelSweepy<T extends Entity> extends EntityModel<T> {
 
         // Hand1 and Hand2 mirror each other, with x offsets of +2 and -2 and z rotations of
         // +0.3491 and -0.3491 (about 20°).
-        Hand1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, -2.0F, -1.0F, -1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
+        Hand1.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
         PartDefinition Hand2 = partdefinition.m_171599_("Hand2", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.0F, 22.0F, -7.0F));
 

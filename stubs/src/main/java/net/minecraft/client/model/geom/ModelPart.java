@@ -13,8 +13,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-   /** One box (its size and texture are not kept: nothing reads them). */
-   public record Cube() {
+   /** One box, from its corner (x, y, z) to that corner plus its size (its texture is not kept). */
+   public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
    }
 
    public float x, y, z;

@@ -34,7 +34,7 @@ public final class CubeListBuilder {
 
    /** addBox(x, y, z, width, height, depth, deformation) */
    public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-      cubes.add(new ModelPart.Cube());
+      cubes.add(new ModelPart.Cube(x, y, z, x + width, y + height, z + depth));
       return this;
    }
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47, not the real thing: walks a tamed animal to its owner when the owner is too far away.
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 
@@ -16,6 +18,7 @@ public class FollowOwnerGoal extends Goal {
       this.speedModifier = speedModifier;
       this.startDistance = startDistance;
       this.stopDistance = stopDistance;
+      m_7021_(EnumSet.of(Goal.Flag.MOVE));
    }
 
    /** When the owner (in the same level) is farther than the start distance. */

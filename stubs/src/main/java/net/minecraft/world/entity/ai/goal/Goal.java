@@ -19,8 +19,16 @@ public abstract class Goal {
    public void m_8037_() {
    }
 
-   /** Plain: goals do not compete for controls here, so the flags are not kept. */
+   private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
+   /** setFlags: the controls this goal holds while it runs. */
    public void m_7021_(EnumSet<Flag> flags) {
+      this.flags = flags;
+   }
+
+   /** Plain: the controls set by setFlags. */
+   public EnumSet<Flag> getFlags() {
+      return flags;
    }
 
    public enum Flag {
