@@ -76,11 +76,11 @@ public class DalekEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 40);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 6);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 32);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
 		return builder;
 	}
 }

@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Optional;
-import java.util.function.Consumer;
 
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
@@ -65,7 +64,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -150,7 +148,7 @@ public class SweepyEntity extends TamableAnimal {
 			}
 		});
 		this.f_21345_.m_25352_(2, new PickupItemsGoal(this));
-		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(3, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
@@ -274,7 +272,7 @@ public class SweepyEntity extends TamableAnimal {
 						packetBuffer.m_130130_(SweepyEntity.this.m_19879_());
 						return new SweepyInvMenu(id, inventory, packetBuffer);
 					}
-				}, (Consumer<FriendlyByteBuf>) buf -> {
+				}, buf -> {
 					buf.m_130064_(player.m_20183_());
 					buf.writeByte(0);
 					buf.m_130130_(this.m_19879_());
@@ -317,7 +315,7 @@ public class SweepyEntity extends TamableAnimal {
 		if (this.m_20193_().m_5776_()) {
 			// Everything in this block runs client-side only, so these persistent-data flags are
 			// set on the client copy.
-			boolean isIdle = ((boolean) Idle_SweepyProcedure.execute(this));
+			boolean isIdle = Idle_SweepyProcedure.execute(this);
 			this.animationState1.m_246184_(isIdle, this.f_19797_);
 
 			// These three values are read before this tick's updates below. On the tick a wave
@@ -378,7 +376,7 @@ public class SweepyEntity extends TamableAnimal {
 	}
 
 	@Override
-	public void m_7023_(net.minecraft.world.phys.Vec3 dir) {
+	public void m_7023_(Vec3 dir) {
 		// Only the first passenger steers; other entries are ignored.
 		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_() && entity instanceof LivingEntity passenger) {
@@ -392,17 +390,17 @@ public class SweepyEntity extends TamableAnimal {
 			float forward = passenger.f_20902_;
 			float strafe = passenger.f_20900_;
 			// Rider input maps strafe to x and forward to z. Vertical input is always 0.
-			super.m_7023_(new net.minecraft.world.phys.Vec3(strafe, 0, forward));
-			double d0 = this.m_20185_() - this.f_19854_;
-			double d1 = this.m_20189_() - this.f_19856_;
+			super.m_7023_(new Vec3(strafe, 0, forward));
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
 			// Horizontal distance moved this tick is scaled by 4 and capped at 1. Example: a move
 			// of 0.1 blocks gives 0.4.
-			float f2 = (float) Math.sqrt(d0 * d0 + d1 * d1) * 4.0F;
-			if (f2 > 1.0F)
-				f2 = 1.0F;
-			// Eases the current value 40% of the way toward f2. Example: from 0 toward 0.4 gives
-			// 0.16.
-			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (f2 - this.f_267362_.m_267731_()) * 0.4F);
+			float walkSpeed = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
+			if (walkSpeed > 1.0F)
+				walkSpeed = 1.0F;
+			// Eases the current walk speed 40% of the way toward walkSpeed. Example: from 0 toward
+			// 0.4 gives 0.16.
+			this.f_267362_.m_267771_(this.f_267362_.m_267731_() + (walkSpeed - this.f_267362_.m_267731_()) * 0.4F);
 			this.f_267362_.m_267590_(this.f_267362_.m_267756_() + this.f_267362_.m_267731_());
 			this.m_267651_(true);
 		} else {
@@ -415,13 +413,13 @@ public class SweepyEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.30);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 333);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 15);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 64);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 0);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 15);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.30);
+		builder = builder.m_22268_(Attributes.f_22276_, 333);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 15);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0);
+		builder = builder.m_22268_(Attributes.f_22282_, 15);
 		return builder;
 	}
 

@@ -42,8 +42,6 @@ public class DoctorWhoRegeneration
 		player.m_36324_().m_38705_(20);
 		player.m_36324_().m_38717_(20.0F);
 
-		player.m_20183_();
-
 		player.m_5661_(Component.m_237113_(ChatFormatting.GREEN + "Du hast regeneriert und bist dem Tod entkommen!"), false);
 	}
 }

@@ -40,8 +40,6 @@ public class TardisOnBlockRightClickedProcedure
 					// moves.
 					if (targetDimension != null)
 					{
-						BlockPos targetPos = new BlockPos(0, 80, 0);
-
 						CommandSourceStack silentCommandSource = world.m_7654_().m_129893_().m_81325_(4).m_81324_();
 						// The player is targeted by display name and sent to the stored custom
 						// coordinates, not the TARDIS position.

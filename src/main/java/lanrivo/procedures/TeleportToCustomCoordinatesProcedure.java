@@ -3,7 +3,6 @@ package lanrivo.procedures;
 import lanrivo.network.FusionTecModVariables;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -29,8 +28,7 @@ public class TeleportToCustomCoordinatesProcedure
 			double customZ = FusionTecModVariables.MapVariables.get(world).customZ;
 
 			// The destination is always the overworld, whichever dimension the player is in now.
-			ResourceKey<Level> overworld = Level.f_46428_;
-			ServerLevel overworldLevel = serverPlayer.f_8924_.m_129880_(overworld);
+			ServerLevel overworldLevel = serverPlayer.f_8924_.m_129880_(Level.f_46428_);
 
 			if (overworldLevel != null)
 			{

@@ -3,7 +3,6 @@ package lanrivo.procedures;
 import lanrivo.network.FusionTecModVariables;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -30,8 +29,7 @@ public class TeleportToTardisProcedure
 
 			// The destination is always the overworld, whichever dimension the TARDIS was saved
 			// from.
-			ResourceKey<Level> overworld = Level.f_46428_;
-			ServerLevel overworldLevel = serverPlayer.f_8924_.m_129880_(overworld);
+			ServerLevel overworldLevel = serverPlayer.f_8924_.m_129880_(Level.f_46428_);
 
 			if (overworldLevel != null)
 			{

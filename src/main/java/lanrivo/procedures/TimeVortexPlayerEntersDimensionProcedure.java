@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -35,7 +34,7 @@ public class TimeVortexPlayerEntersDimensionProcedure
             // notice.
             if (player.m_9236_().m_46472_().m_135782_().equals(timeVortexDimension))
             {
-                ItemStack tardisCore = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("lanrivo:tardis_core")));
+                ItemStack tardisCore = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("lanrivo:tardis_core")));
 
                 // If the tardis_core lookup yields an empty stack, the player is told and nothing
                 // is given.
