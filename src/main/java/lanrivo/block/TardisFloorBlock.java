@@ -23,7 +23,7 @@ public class TardisFloorBlock extends Block {
    }
 
    /**
-    * Ignores its arguments, so every state and position gives 15.
+    * Blocks light fully: every state and position gives 15.
     */
    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
       return 15;

@@ -212,7 +212,7 @@ public class SweepyEntity extends TamableAnimal {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> capability, @Nullable Direction side) {
-		// The combined handler is exposed only while this check holds and only for a null side;
+		// The combined handler is exposed only while Sweepy is alive and only for a null side;
 		// any other side falls through to super.
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> combined).cast();
@@ -222,7 +222,7 @@ public class SweepyEntity extends TamableAnimal {
 	@Override
 	protected void m_5907_() {
 		super.m_5907_();
-		// Empty stacks are skipped, as are stacks for which the enchantment helper check is true.
+		// Empty stacks are skipped, as are stacks with the curse of vanishing.
 		// The slots are not cleared after dropping.
 		for (int i = 0; i < inventory.getSlots(); ++i) {
 			ItemStack itemstack = inventory.getStackInSlot(i);

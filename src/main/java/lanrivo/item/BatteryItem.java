@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item whose only settings are the stack value 64 and common rarity.
+ * Plain item whose only settings are a stack size of 64 and common rarity.
  */
 public class BatteryItem extends Item
 {

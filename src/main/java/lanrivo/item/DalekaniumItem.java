@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Like the battery item, plus one extra no-argument property and epic rarity.
+ * Like the battery item, but fire resistant and of epic rarity.
  */
 public class DalekaniumItem extends Item
 {

@@ -11,7 +11,7 @@ public class SetCustomCoordinatesProcedure
 {
 	public static void execute(Level world, Player entity, double x, double y, double z, EditBox X, EditBox Y, EditBox Z)
 	{
-		// Nothing is stored or reported when m_5776_ is true.
+		// Nothing is stored or reported on the client side.
 		if (world.m_5776_())
 		{
 			return;

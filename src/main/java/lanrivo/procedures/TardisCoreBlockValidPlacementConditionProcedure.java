@@ -9,8 +9,8 @@ import net.minecraft.world.level.Level;
 public class TardisCoreBlockValidPlacementConditionProcedure
 {
 	/**
-	 * Valid only inside time_vortex. Elsewhere this also acts on pos before returning false, so it
-	 * is not a side-effect-free check.
+	 * Valid only inside time_vortex. Elsewhere this also destroys the block at pos, without drops,
+	 * before returning false, so it is not a side-effect-free check.
 	 */
 	public static boolean execute(Level world, BlockPos pos)
 	{

@@ -26,7 +26,7 @@ public class TardisOnBlockRightClickedProcedure
 
 		if (hasTardisKey)
 		{
-			// When m_5776_ is true only SUCCESS is returned; the teleport is never attempted
+			// On the client side only SUCCESS is returned; the teleport is never attempted
 			// there.
 			if (!world.m_5776_())
 			{

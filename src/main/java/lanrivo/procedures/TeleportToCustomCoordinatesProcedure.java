@@ -11,8 +11,8 @@ import net.minecraft.world.level.Level;
 public class TeleportToCustomCoordinatesProcedure
 {
 	/**
-	 * Sends a server player to the stored custom coordinates. It does nothing when m_5776_ is true
-	 * or the player is not a ServerPlayer.
+	 * Sends a server player to the stored custom coordinates. It does nothing on the client side
+	 * or when the player is not a ServerPlayer.
 	 */
 	public static void execute(Level world, Player entity)
 	{

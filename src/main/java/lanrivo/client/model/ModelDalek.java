@@ -173,9 +173,10 @@ public class ModelDalek<T extends Entity> extends EntityModel<T> {
         // cube_r11 and cube_r12 are a left and right pair. Their pivots are at x -8.7365 and
         // 8.7365 with the same y -39.0195 and z 4.1, with yaws of +90° and -90° and a shared pitch
         // of -0.6981 (about -40°). In both, the central rod (texture 91, 20) starts one unit
-        // further toward -z than the eight rods around it. Every box in this part is preceded by
-        // m_171480_() and followed by m_171555_(false), while cube_r12 has neither. Keep that pair
-        // around any box added here so the setting does not carry into the next box.
+        // further toward -z than the eight rods around it. Every box in this part is mirrored:
+        // preceded by m_171480_() and followed by m_171555_(false), while cube_r12 has neither.
+        // Keep that pair around any box added here so the mirroring does not carry into the next
+        // box.
         PartDefinition cube_r11 = bb_main.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(94, 4).m_171480_().m_171488_(0.0F, 0.2104F, -1.2028F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(94, 4).m_171480_().m_171488_(0.5F, -0.5396F, -1.2028F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false)
                 .m_171514_(94, 4).m_171480_().m_171488_(-0.5F, 0.4604F, -1.2028F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F)).m_171555_(false)

@@ -102,9 +102,9 @@ public class SweepyAnimation {
 											AnimationChannel.Interpolations.f_232229_)}))
 			.m_232282_();
 	/**
-	 * ObereTeil is registered twice under the same name, once with Targets.f_232250_ and once with
-	 * Targets.f_232252_. Each call adds a separate channel for the same part, so both lists of
-	 * keyframes apply to it.
+	 * ObereTeil is registered twice under the same name, once for its position (Targets.f_232250_)
+	 * and once for its scale (Targets.f_232252_). Each call adds a separate channel for the same
+	 * part, so both lists of keyframes apply to it.
 	 */
 	public static final AnimationDefinition Schlafen = AnimationDefinition.Builder.m_232275_(2.5F)
 			.m_232279_("KettenRechts",
