@@ -200,24 +200,24 @@ class SweepyTest {
 		SweepyEntity sweepy = sweepy(world.client().level, 0, 20);
 		Player player = world.client().f_91074_;
 		sweepy.m_8119_();
-		assertTrue(sweepy.animationState1.isStarted());
-		assertFalse(sweepy.animationState2.isStarted());
+		assertTrue(sweepy.idleAnimationState.isStarted());
+		assertFalse(sweepy.waveAnimationState.isStarted());
 		player.setPos(0, 0, 15);
 		sweepy.m_8119_();
-		assertTrue(sweepy.animationState2.isStarted());
+		assertTrue(sweepy.waveAnimationState.isStarted());
 		assertEquals(-180, sweepy.m_146908_(), 0.01);
 		for (int i = 0; i < 20; i++)
 			sweepy.m_8119_();
-		assertTrue(sweepy.animationState2.isStarted());
+		assertTrue(sweepy.waveAnimationState.isStarted());
 		sweepy.m_8119_();
-		assertFalse(sweepy.animationState2.isStarted());
+		assertFalse(sweepy.waveAnimationState.isStarted());
 		sweepy.m_8119_();
-		assertFalse(sweepy.animationState2.isStarted());
+		assertFalse(sweepy.waveAnimationState.isStarted());
 		player.setPos(0, 0, 0);
 		sweepy.m_8119_();
 		player.setPos(5, 0, 20);
 		sweepy.m_8119_();
-		assertTrue(sweepy.animationState2.isStarted());
+		assertTrue(sweepy.waveAnimationState.isStarted());
 		assertEquals(-90, sweepy.m_146908_(), 0.01);
 	}
 
@@ -238,7 +238,7 @@ class SweepyTest {
 		sweepy.f_20902_ = 1;
 		for (int i = 0; i < 3; i++)
 			sweepy.m_8119_();
-		assertFalse(sweepy.animationState1.isStarted());
+		assertFalse(sweepy.idleAnimationState.isStarted());
 		render(renderer, sweepy);
 		assertTrue(model.Body.yScale > 1, "Fahren stretches Body");
 		assertEquals(model.KettenRechts.getInitialPose().x, model.KettenRechts.x);

@@ -99,8 +99,8 @@ public class SweepyEntity extends TamableAnimal {
 	 */
 	private final CombinedInvWrapper combined = new CombinedInvWrapper(
 			new IItemHandlerModifiable[] { inventory, new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this) });
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState waveAnimationState = new AnimationState();
 
 	public SweepyEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FusionTecModEntities.SWEEPY.get(), world);
@@ -316,7 +316,7 @@ public class SweepyEntity extends TamableAnimal {
 			// Everything in this block runs client-side only, so these persistent-data flags are
 			// set on the client copy.
 			boolean isIdle = Idle_SweepyProcedure.execute(this);
-			this.animationState1.m_246184_(isIdle, this.f_19797_);
+			this.idleAnimationState.m_246184_(isIdle, this.f_19797_);
 
 			// These three values are read before this tick's updates below. On the tick a wave
 			// starts, the stop check further down still sees the old hasWaved and does not run.
@@ -340,7 +340,7 @@ public class SweepyEntity extends TamableAnimal {
 					// The wave plays once per approach. hasWaved is only reset when no player is
 					// within 10 blocks.
 					if (!hasWaved) {
-						this.animationState2.m_216977_(this.f_19797_);
+						this.waveAnimationState.m_216977_(this.f_19797_);
 						this.getPersistentData().m_128405_("waveStartTime", this.f_19797_);
 						this.getPersistentData().m_128379_("hasWaved", true);
 					}
@@ -349,14 +349,14 @@ public class SweepyEntity extends TamableAnimal {
 
 				// Stops the wave 20 ticks after it began.
 				if (this.f_19797_ > (waveStartTime + 20) && hasWaved) {
-					this.animationState2.m_216973_();
+					this.waveAnimationState.m_216973_();
 					this.getPersistentData().m_128379_("hasWaved", true);
 				}
 			} else if (playerInRange) {
 				this.getPersistentData().m_128379_("playerInRange", false);
 				// Clearing hasWaved here lets the next player who comes into range get a new wave.
 				this.getPersistentData().m_128379_("hasWaved", false);
-				this.animationState2.m_216973_();
+				this.waveAnimationState.m_216973_();
 			}
 		}
 	}
@@ -444,7 +444,7 @@ public class SweepyEntity extends TamableAnimal {
 	 * receives the insert. Whatever that slot cannot take is returned, and later slots are not
 	 * tried in this call.
 	 */
-	private ItemStack findAvailableSlot(ItemStack stack) {
+	private ItemStack insertIntoFirstAvailableSlot(ItemStack stack) {
 		for (int i = 0; i < inventory.getSlots(); i++) {
 			ItemStack existingStack = inventory.getStackInSlot(i);
 			if (existingStack.m_41619_()
@@ -517,7 +517,7 @@ public class SweepyEntity extends TamableAnimal {
 			if (targetItem != null && sweepy.m_20280_(targetItem) < 4.0D) {
 				FusionTecMod.LOGGER.debug("PickupItemsGoal: Picking up item at " + targetItem.m_20183_());
 				ItemStack stack = targetItem.m_32055_();
-				ItemStack remainder = sweepy.findAvailableSlot(stack);
+				ItemStack remainder = sweepy.insertIntoFirstAvailableSlot(stack);
 				// A fully stored stack removes the item entity; otherwise the entity keeps only
 				// what did not fit.
 				if (remainder.m_41619_()) {

@@ -20,8 +20,8 @@ public class SonisScrewDriverItem extends Item
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand)
     {
-        InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+        InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
         TeleportToCustomCoordinatesProcedure.execute(world, entity);
-        return ar;
+        return result;
     }
 }

@@ -36,8 +36,8 @@ public class SweepyRenderer extends MobRenderer<SweepyEntity, ModelSweepy<Sweepy
 			public void m_6973_(SweepyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(SweepyAnimation.Fahren, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233381_(entity.animationState1, SweepyAnimation.Schlafen, ageInTicks);
-				this.m_233381_(entity.animationState2, SweepyAnimation.Winken, ageInTicks);
+				this.m_233381_(entity.idleAnimationState, SweepyAnimation.Schlafen, ageInTicks);
+				this.m_233381_(entity.waveAnimationState, SweepyAnimation.Winken, ageInTicks);
 			}
 		};
 
