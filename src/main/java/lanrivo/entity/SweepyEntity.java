@@ -154,7 +154,7 @@ public class SweepyEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
 		this.f_21346_.m_25352_(7, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(8, new OwnerHurtByTargetGoal(this));
-		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
 	}
 
 	@Override
